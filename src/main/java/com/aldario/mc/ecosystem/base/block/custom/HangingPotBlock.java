@@ -1,0 +1,247 @@
+package com.aldario.mc.ecosystem.base.block.custom;
+
+import com.aldario.mc.ecosystem.base.block.entity.HangingPotBlockEntity;
+import com.aldario.mc.ecosystem.base.properties.PotItem;
+import com.aldario.mc.ecosystem.base.util.ModProperties;
+import com.aldario.mc.ecosystem.base.util.UtilPotablePlants;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1922;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2237;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_2464;
+import net.minecraft.class_2470;
+import net.minecraft.class_2586;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.minecraft.class_5712;
+import net.minecraft.class_5819;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Hanging pot holding at most one plant in its block entity, with POT_ITEM mirroring it in the
+ * block state. It follows the same interaction rules as the flower box.
+ */
+public class HangingPotBlock extends class_2237  implements class_3737 {
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
+    public static final class_2754<PotItem> POT_ITEM = ModProperties.POT_ITEM;
+    public static final class_2753 FACING = class_2741.field_12481;
+
+    public HangingPotBlock(class_4970.class_2251 settings) {
+        super(settings);
+        // The default state is empty, facing north and dry, covering every property added in
+        // method_9515.
+        this.method_9590(((class_2680)((class_2680)((class_2680)this.method_9564()
+                .method_11657(POT_ITEM, PotItem.NONE)).method_11657(FACING, class_2350.field_11043))
+                .method_11657(WATERLOGGED, false)));
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        builder.method_11667(new class_2769[]{POT_ITEM, FACING, WATERLOGGED});
+    }
+
+    public class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
+    }
+
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // 4.0 * 0.5 = 2 px inset on each side gives a full-height column 12 px wide (2 to 14).
+        // FACING does not change the shape.
+        return class_2248.method_9541(4.0 * 0.5, 0, 4.0 * 0.5, 16.0 - 4.0 * 0.5, 16.0, 16.0 - 4.0 * 0.5);
+    }
+
+    @Nullable
+    public class_2680 method_9605(class_1750 ctx) {
+        class_2680 blockState = super.method_9605(ctx);
+        if (blockState != null) {
+            class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
+            // FACING is the opposite of the placement direction, and the pot starts waterlogged
+            // only in water.
+            return (class_2680)((class_2680)blockState.method_11657(FACING, ctx.method_8042().method_10153()))
+                    .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        }
+
+        return null;
+    }
+
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        // While waterlogged, each neighbour change schedules a water tick so nearby water keeps
+        // flowing.
+        if ((Boolean)state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
+
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+    }
+
+    @Nullable
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new HangingPotBlockEntity(pos, state);
+    }
+
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        // A waterlogged pot can't be planted or emptied; the inherited handling is used.
+        if ((Boolean)state.method_11654(WATERLOGGED)) {
+            return super.method_9534(state, world, pos, player, hand, hit);
+        }
+        // Only the main hand is handled, so a click isn't processed twice.
+        if (hand != class_1268.field_5808) {
+            return class_1269.field_5811;
+        }
+        class_1799 itemStackPlayer = player.method_5998(hand);
+        class_2586 blockEntity = world.method_8321(pos);
+        if (blockEntity instanceof HangingPotBlockEntity) {
+            class_1799 itemStackPot = class_1799.field_8037;
+            class_2680 newBlockState = null;
+            class_1792 item = null;
+            boolean itemStackSet = false;
+            if (!itemStackPlayer.method_7960()) {
+                item = itemStackPlayer.method_7909();
+            }
+            PotItem newHPIstate = PotItem.NONE;
+            // An empty hand leaves item null, and that null goes to isPotableItem.
+            boolean bBoneMeal = item == class_1802.field_8324;
+            if (!bBoneMeal) {  // not a bone meal
+                newHPIstate = UtilPotablePlants.isPotableItem(item);
+                if (newHPIstate == PotItem.NONE) {  // not a potable item
+                    item = null;
+                }
+            }
+            // Bone meal grows or seeds the plant without returning the previous one, since
+            // itemStackPot stays empty.
+            if (bBoneMeal) {  // bone meal
+                if (((HangingPotBlockEntity)blockEntity).isEmptyItemStack1()) {
+                    class_5819 random = world.method_8409();
+                    // A roll of 2 out of 0 to 2 picks the first item, 1 time in 3.
+                    if (random.method_43048(3) == 2) {  // 1 in 3 chance
+                        item = class_1802.field_8471;
+                    }
+                    else {
+                        item = class_1802.field_8602;
+                    }
+                    newHPIstate = UtilPotablePlants.isPotableItem(item);
+                    itemStackSet = ((HangingPotBlockEntity)blockEntity).setItemStack1(new class_1799(item));
+                }
+                else if (((HangingPotBlockEntity)blockEntity).isItemStack1SmallFern()) {
+                    ((HangingPotBlockEntity)blockEntity).getItemStack1();
+                    item = class_1802.field_8561;  // large fern
+                    newHPIstate = UtilPotablePlants.isPotableItem(item);
+                    itemStackSet = ((HangingPotBlockEntity)blockEntity).setItemStack1(new class_1799(item));
+                }
+                else if (((HangingPotBlockEntity)blockEntity).isItemStack1SmallGrass()) {
+                    ((HangingPotBlockEntity)blockEntity).getItemStack1();
+                    item = class_1802.field_8256;  // tall grass
+                    newHPIstate = UtilPotablePlants.isPotableItem(item);
+                    itemStackSet = ((HangingPotBlockEntity)blockEntity).setItemStack1(new class_1799(item));
+                }
+                else {
+                    // On any other plant, bone meal is refused and not consumed.
+                    return class_1269.field_5811;
+                }
+            }
+            else {  // not bone meal
+                if (!itemStackPlayer.method_7960() && item == null) {  // held item can't be potted
+                    return class_1269.field_5811;
+                }
+                // The current plant is read before it is replaced, so the player gets it back on a
+                // swap or when emptying by hand.
+                itemStackPot = ((HangingPotBlockEntity)blockEntity).getItemStack1();
+                if (item != null) {
+                    itemStackSet = ((HangingPotBlockEntity)blockEntity).setItemStack1(new class_1799(item));
+                }
+            }
+            // If setItemStack1 reports failure, or nothing was set, POT_ITEM becomes NONE.
+            newBlockState = (class_2680)state.method_11657(POT_ITEM, itemStackSet ? newHPIstate : PotItem.NONE);
+
+            // Only the server writes the new state (flag 3 updates neighbours and clients) and
+            // changes the player's items.
+            if (!world.field_9236) {
+                world.method_8652(pos, newBlockState, 3);
+                if (itemStackSet && !itemStackPlayer.method_7960()) {  // item put in
+                    itemStackPlayer.method_7934(1);  // consume item put in
+                }
+                if (!itemStackPot.method_7960()) {  // plant taken out
+                    if (itemStackPlayer.method_7960()) {  // empty handed
+                        player.method_6122(hand, itemStackPot);
+                    }
+                    else if (!player.method_7270(itemStackPot)) {  // if inventory is full
+                        player.method_7328(itemStackPot, false);  // drop item in world
+                    }
+                }
+            }
+            world.method_33596(player, class_5712.field_28733, pos);
+            // Each side receives its own success variant through the client flag.
+            return class_1269.method_29236(world.field_9236);
+        }
+
+        return class_1269.field_5811;
+    }
+
+    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+        // When the pot turns waterlogged while staying a hanging pot, the plant is dropped and
+        // POT_ITEM reset to NONE.
+        if (newState.method_26204() instanceof HangingPotBlock && (boolean)(newState.method_11654(WATERLOGGED))) {
+            class_2586 blockEntity = world.method_8321(pos);
+            if (blockEntity instanceof HangingPotBlockEntity) {
+                class_1799 itemStackPot = ((HangingPotBlockEntity)blockEntity).getItemStack1();
+                if (!itemStackPot.method_7960()) {
+                    ((HangingPotBlockEntity)blockEntity).clearItemStack1();
+                    class_2248.method_9577(world, pos, itemStackPot);
+                    if (!world.field_9236) {
+                        world.method_8652(pos, (class_2680)newState.method_11657(POT_ITEM, PotItem.NONE), 3);
+                    }
+                }
+                // The event is emitted whether or not a plant was dropped.
+                world.method_33596(null, class_5712.field_28733, pos);
+            }
+        }
+        super.method_9536(state, world, pos, newState, moved);
+    }
+
+    public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+        class_2586 blockEntity = world.method_8321(pos);
+        if (blockEntity instanceof HangingPotBlockEntity) {
+            // The stored plant drops first. super is then given the state with POT_ITEM cleared.
+            class_2248.method_9577(world, pos, ((HangingPotBlockEntity)blockEntity).getItemStack1());
+        }
+        super.method_9576(world, pos, (class_2680)state.method_11657(POT_ITEM, PotItem.NONE), player);
+    }
+
+    public class_3610 method_9545(class_2680 state) {
+        // A waterlogged pot exposes non-falling still water.
+        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+    }
+
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+    }
+
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+    }
+}

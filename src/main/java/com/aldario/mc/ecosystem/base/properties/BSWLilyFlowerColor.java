@@ -1,0 +1,23 @@
+package com.aldario.mc.ecosystem.base.properties;
+
+import net.minecraft.class_3542;
+
+/**
+ * Each string is its constant's name in lowercase, and toString returns the same string.
+ */
+public enum BSWLilyFlowerColor implements class_3542 {
+    BLUE("blue"),
+    PINK("pink"),
+    PURPLE("purple");
+    private final String name;
+    BSWLilyFlowerColor(String name) {
+        this.name = name;
+    }
+    @Override
+    public String toString() {
+        return method_15434();
+    }
+    public String method_15434() {
+        return this.name;
+    }
+}

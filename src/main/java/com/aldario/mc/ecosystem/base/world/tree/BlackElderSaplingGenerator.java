@@ -1,0 +1,23 @@
+package com.aldario.mc.ecosystem.base.world.tree;
+
+import com.aldario.mc.ecosystem.base.world.ModConfiguredFeatures;
+
+import net.minecraft.class_2647;
+import net.minecraft.class_2975;
+import net.minecraft.class_5321;
+import net.minecraft.class_5819;
+
+import org.jetbrains.annotations.Nullable;
+
+public class BlackElderSaplingGenerator extends class_2647 {
+
+    /**
+     * Always returns the one black elder tree. Neither the random source nor the bees flag changes
+     * the result.
+     */
+    @Nullable
+    @Override
+    protected class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees) {
+        return ModConfiguredFeatures.BLACK_ELDER_KEY;
+    }
+}
