@@ -14,7 +14,7 @@ import net.minecraft.class_2689;
  */
 public interface LitDownShapePowerable {
     class_2680 method_9605(class_1750 ctx);
-    void appendProperties(class_2689.class_2690<class_2248, class_2680> builder);
+    void method_9515(class_2689.class_2690<class_2248, class_2680> builder);
     void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify);
     default boolean isReceivingRedstonePower(class_1937 world, class_2338 pos) {
         return world.method_49808(pos.method_10093(class_2350.field_11033), class_2350.field_11033) > 0;

@@ -51,7 +51,7 @@ public interface Table {
 
     void method_9515(class_2689.class_2690<class_2248, class_2680> builder);
 
-    class_2680 getDefaultState();
+    class_2680 method_9564();
 
     String getTopType();
 
