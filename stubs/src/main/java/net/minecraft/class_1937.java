@@ -32,9 +32,9 @@ public class class_1937 implements class_1936, AutoCloseable {
     private boolean raining;
     private class_1267 difficulty = class_1267.field_5802;
     @Nullable private class_6880<class_1959> biome;
-    private class_5455 registryManager = class_5455.of(List.of());
+    private class_5455 registryManager = net.minecraft.server.DataPacks.registries();
     private class_7699 enabledFeatures = class_7699.method_45397();
-    @Nullable private class_1863 recipeManager;
+    @Nullable private class_1863 recipeManager = net.minecraft.server.DataPacks.recipes();
     private int neighborUpdateDepth;
 
     public class_1937() { this(false); }

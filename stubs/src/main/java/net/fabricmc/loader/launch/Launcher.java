@@ -95,6 +95,7 @@ public final class Launcher {
             for (Object entrypoint : entrypoints("main")) {
                 entrypoint.getClass().getMethod("onInitialize").invoke(entrypoint);
             }
+            invokeHook("net.minecraft.server.DataPacks", "load");
         }
         if (client && !clientDone) {
             clientDone = true;
@@ -212,7 +213,7 @@ public final class Launcher {
         } catch (ClassNotFoundException e) {
             throw new MissingEntrypointException("The stand-in " + className + " is not in the build.");
         }
-        for (Method m : type.getMethods()) {
+        for (Method m : type.getDeclaredMethods()) {
             if (m.getName().equals(method) && m.getParameterCount() == args.length
                     && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
                 try {
