@@ -266,8 +266,48 @@ public class class_1937 implements class_1936, AutoCloseable {
         for (class_1297 entity : new ArrayList<>(entities)) {
             if (entity.method_31481()) entities.remove(entity);
             else entity.method_5773();
+            if (!entity.method_31481()) collideWithBlocks(entity);
         }
         entities.removeIf(class_1297::method_31481);
+    }
+
+    // Every block whose cell the entity's box reaches hears of the touch (whatever its collision shape), as after a move.
+    private void collideWithBlocks(class_1297 entity) {
+        class_238 box = entity.method_5829();
+        for (int x = (int) Math.floor(box.field_1323 + 1.0E-7); x <= (int) Math.floor(box.field_1320 - 1.0E-7); x++)
+            for (int y = (int) Math.floor(box.field_1322 + 1.0E-7); y <= (int) Math.floor(box.field_1325 - 1.0E-7); y++)
+                for (int z = (int) Math.floor(box.field_1321 + 1.0E-7); z <= (int) Math.floor(box.field_1324 - 1.0E-7); z++) {
+                    class_2338 pos = new class_2338(x, y, z);
+                    class_2680 state = method_8320(pos);
+                    if (!state.method_26215() && !entity.method_31481()) state.method_26178(this, pos, entity);
+                }
+    }
+
+    // A player's use of the block hit, as the server's interaction manager runs it: Fabric's UseBlockCallback first,
+    // then the block's onUse (skipped while sneaking with something in hand), then the held item's use on the block.
+    public class_1269 useBlock(class_1657 player, class_1268 hand, class_3965 hit) {
+        class_1269 result = net.fabricmc.fabric.api.event.player.UseBlockCallback.EVENT.invoker().interact(player, this, hand, hit);
+        if (result != class_1269.field_5811) return result;
+        boolean holding = !player.method_6047().method_7960() || !player.method_6079().method_7960();
+        if (!(player.method_5715() && holding)) {
+            result = method_8320(hit.method_17777()).method_26174(this, player, hand, hit);
+            if (result.method_23665()) return result;
+        }
+        class_1799 stack = player.method_5998(hand);
+        return stack.method_7960() ? class_1269.field_5811 : stack.method_7909().method_7884(new class_1838(player, hand, hit));
+    }
+
+    // A player's break of the block at pos, as the server's interaction manager runs it: onBreak, removal, onBroken,
+    // then (not in creative) afterBreak with a copy of the main-hand tool, which drops the loot.
+    public boolean breakBlock(class_1657 player, class_2338 pos) {
+        class_2680 state = method_8320(pos);
+        if (state.method_26215()) return false;
+        class_2586 blockEntity = method_8321(pos);
+        state.method_26204().method_9576(this, pos, state, player);
+        boolean removed = method_8650(pos, false);
+        if (removed) state.method_26204().method_9585(this, pos, state);
+        if (removed && !player.method_7337()) state.method_26204().method_9556(this, player, pos, state, blockEntity, player.method_6047().method_7972());
+        return removed;
     }
 
     private record BoundTicker<T extends class_2586>(T blockEntity, class_5558<T> ticker) {

@@ -26,9 +26,8 @@ import net.minecraft.class_2741;
  */
 public class SeatEntity extends class_1297 {
     /**
-     * Static, so it is shared by every world and seat. Entries are removed by this.method_19538()
-     * in method_5650 and by a key built from whole block coordinates in method_24829, so both keys
-     * match only when the seat sits exactly on integer coordinates.
+     * Static, so it is shared by every world and seat. Entries are keyed, put and removed by the
+     * seat block's whole coordinates.
      */
     public static final HashMap<class_243, class_2338> OCCUPIED = new HashMap<>();
 
@@ -73,7 +72,7 @@ public class SeatEntity extends class_1297 {
     public void method_5650(class_1297.class_5529 reason) {
         // The OCCUPIED entry is dropped before the base removal so the seat block can be taken
         // again.
-        OCCUPIED.remove(this.method_19538());
+        OCCUPIED.remove(class_243.method_24954(this.method_24515()));
         super.method_5650(reason);
     }
 
