@@ -77,6 +77,7 @@ public class class_1937 implements class_1936, AutoCloseable {
             be = null;
         }
         if (!field_9236) state.method_26182(this, key, old, moved);
+        be = blockEntities.get(key); // onBlockAdded may have set the block again and made its entity
         if (state.method_26204() instanceof class_2343 provider) {
             if (be == null) {
                 class_2586 created = provider.method_10123(key, state);
@@ -273,7 +274,8 @@ public class class_1937 implements class_1936, AutoCloseable {
     private record BoundTicker<T extends class_2586>(T blockEntity, class_5558<T> ticker) {
         void tick(class_1937 world) {
             if (!blockEntity.method_11015() && world.method_8321(blockEntity.method_11016()) == blockEntity) {
-                ticker.method_31663(world, blockEntity.method_11016(), blockEntity.method_11010(), blockEntity);
+                // The ticker is given the world's state at the entity's position, as the game does.
+                ticker.method_31663(world, blockEntity.method_11016(), world.method_8320(blockEntity.method_11016()), blockEntity);
             }
         }
     }
