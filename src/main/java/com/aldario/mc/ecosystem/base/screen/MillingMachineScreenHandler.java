@@ -329,8 +329,8 @@ public class MillingMachineScreenHandler extends class_1703 {
     }
 
     /**
-     * Moves the clicked stack by slot number. Slot 1 goes to 10-45 with the last flag true, and
-     * slot 0 goes to 10-45. Anything a single-stack recipe lookup accepts goes to 0-9, slots 2-28
+     * Moves the clicked stack by slot number. Output 9 goes to 10-45 with the last flag true, and
+     * inputs 0-8 go to 10-45. Anything a single-stack recipe lookup accepts goes to 0-9, slots 10-36
      * go to 37-45, and 37-45 go to 10-36. Returns a copy of the original stack, or empty when a
      * move fails.
      */
@@ -341,14 +341,14 @@ public class MillingMachineScreenHandler extends class_1703 {
             class_1799 itemStack2 = slot2.method_7677();
             class_1792 item = itemStack2.method_7909();
             itemStack = itemStack2.method_7972();
-            if (slot == 1) {
+            if (slot == 9) {
                 item.method_7843(itemStack2, player.method_37908(), player);
                 if (!this.method_7616(itemStack2, 10, 46, true)) {
                     return class_1799.field_8037;
                 }
 
                 slot2.method_7670(itemStack2, itemStack);
-            } else if (slot == 0) {
+            } else if (slot < 9) {
                 if (!this.method_7616(itemStack2, 10, 46, false)) {
                     return class_1799.field_8037;
                 }
@@ -356,7 +356,7 @@ public class MillingMachineScreenHandler extends class_1703 {
                 if (!this.method_7616(itemStack2, 0, 10, false)) {
                     return class_1799.field_8037;
                 }
-            } else if (slot >= 2 && slot < 29) {
+            } else if (slot >= 10 && slot < 37) {
                 if (!this.method_7616(itemStack2, 37, 46, false)) {
                     return class_1799.field_8037;
                 }
