@@ -1,27 +1,33 @@
 package com.aldario.mc.ecosystem.base;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.aldario.mc.ecosystem.base.block.ModBlocks;
 import com.aldario.mc.ecosystem.base.block.ModDekoBlocks;
+import com.aldario.mc.ecosystem.base.block.custom.DrillPressBlock;
 import com.aldario.mc.ecosystem.base.block.custom.LatexCollectorBlock;
 import com.aldario.mc.ecosystem.base.block.custom.SwordHHolderBlock;
 import com.aldario.mc.ecosystem.base.block.entity.DrillPressBlockEntity;
 import com.aldario.mc.ecosystem.base.block.entity.JawCrusherBlockEntity;
 import com.aldario.mc.ecosystem.base.block.entity.LatexCollectorBlockEntity;
 import com.aldario.mc.ecosystem.base.item.ModItems;
+import com.aldario.mc.ecosystem.base.screen.DrillPressScreenHandler;
 import com.aldario.mc.ecosystem.base.screen.MillingMachineScreenHandler;
+import com.aldario.mc.ecosystem.base.screen.ModScreenHandlers;
 import com.aldario.mc.ecosystem.base.screen.TableSawScreenHandler;
 import com.aldario.mc.ecosystem.base.util.ModProperties;
 import com.aldario.mc.ecosystem.base.properties.PotItem;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1268;
+import net.minecraft.class_1278;
 import net.minecraft.class_1657;
-import net.minecraft.class_1703;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -33,6 +39,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
+import net.minecraft.class_2540;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
@@ -81,6 +88,16 @@ class MachineJobsTest {
     @Test
     void swordHolderHoldsAndGivesBackSwords() throws Exception {
         Launcher.runInGame(SwordHolder.class.getName());
+    }
+
+    @Test
+    void drillPressSidesFollowItsFacingAndItsScreenMovesStacks() throws Exception {
+        Launcher.runInGame(DrillPressSidesAndScreen.class.getName());
+    }
+
+    @Test
+    void latexCollectorLevelFollowsTheTrunkShape() throws Exception {
+        Launcher.runInGame(LatexTrunkShapes.class.getName());
     }
 
     static final class_2338 POS = new class_2338(0, 64, 0);
@@ -309,6 +326,74 @@ class MachineJobsTest {
             use(world, player, POS);
             assertSame(class_1802.field_8371, player.method_6047().method_7909());
             assertEquals(0, world.method_8320(POS).method_11654(SwordHHolderBlock.ITEMS_COUNT));
+        }
+    }
+
+    /** Hoppers ask the press by side, turned with its facing; its screen shows its slots and moves stacks. */
+    public static class DrillPressSidesAndScreen implements Runnable {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void run() {
+            class_3218 world = new class_3218();
+            world.method_8501(POS, ModBlocks.DRILL_PRESS.method_9564().method_11657(DrillPressBlock.FACING, class_2350.field_11034));
+            class_1278 press = assertInstanceOf(class_1278.class, world.method_8321(POS));
+            class_1799 any = stack(ModItems.DRILL_BIT, 1);
+            assertTrue(press.method_5492(3, any, class_2350.field_11036));
+            assertTrue(press.method_5492(0, any, class_2350.field_11039), "the back feeds the drill");
+            assertTrue(press.method_5492(2, any, class_2350.field_11043));
+            assertTrue(press.method_5492(1, any, class_2350.field_11035));
+            assertFalse(press.method_5492(0, any, class_2350.field_11034), "the front feeds nothing");
+            assertFalse(press.method_5492(0, any, class_2350.field_11033));
+            assertFalse(press.method_5492(3, any, class_2350.field_11043));
+            assertTrue(press.method_5493(4, any, class_2350.field_11033));
+            assertFalse(press.method_5493(0, any, class_2350.field_11033));
+            assertFalse(press.method_5493(4, any, class_2350.field_11043));
+
+            class_3222 player = new class_3222(world);
+            world.method_8501(POS.method_10074(), class_2246.field_10002.method_9564());
+            use(world, player, POS);
+            DrillPressScreenHandler handler = assertInstanceOf(DrillPressScreenHandler.class, player.field_7512);
+            assertEquals(5 + 36, handler.field_7761.size());
+            tick(world, 1);
+            assertTrue(handler.isPowered());
+            handler.method_7611(32).method_7673(stack(ModItems.DRILL_BIT, 3));
+            handler.method_7601(player, 32);
+            assertEquals(3, press.method_5438(0).method_7947(), "the player's stack goes to the first input");
+            // The client's handler is built from the position the press writes when its screen opens.
+            class_2540 buf = new class_2540();
+            ((ExtendedScreenHandlerFactory) press).writeScreenOpeningData(player, buf);
+            DrillPressScreenHandler client = ((ExtendedScreenHandlerType<DrillPressScreenHandler>) ModScreenHandlers.DRILL_PRESS_SCREEN_HANDLER)
+                    .create(2, player.method_31548(), buf);
+            assertSame(press.method_5438(0), client.method_7611(0).method_7677());
+            press.method_5447(4, stack(ModItems.STEEL_BAR, 2));
+            handler.method_7601(player, 4);
+            assertTrue(press.method_5438(4).method_7960());
+            assertEquals(2, countOf(player, ModItems.STEEL_BAR));
+        }
+    }
+
+    /** Acacia stands alone (5), jungle alone (2) or in a 2x2 trunk (1), dark oak only in a 2x2 trunk (4); else 0. */
+    public static class LatexTrunkShapes implements Runnable {
+        @Override
+        public void run() {
+            assertEquals(5, level(class_2246.field_10533, false));
+            assertEquals(0, level(class_2246.field_10533, true));
+            assertEquals(2, level(class_2246.field_10306, false));
+            assertEquals(1, level(class_2246.field_10306, true));
+            assertEquals(0, level(class_2246.field_10010, false));
+            assertEquals(4, level(class_2246.field_10010, true));
+            assertEquals(0, level(class_2246.field_10431, false));
+        }
+
+        private static int level(class_2248 log, boolean twoByTwo) {
+            class_3218 world = new class_3218();
+            for (int y = -1; y <= 1; y++) {
+                for (class_2338 column : twoByTwo ? new class_2338[] {POS, POS.method_10078(), POS.method_10072(), POS.method_10078().method_10072()} : new class_2338[] {POS}) {
+                    world.method_8501(column.method_10086(y), log.method_9564());
+                }
+            }
+            world.method_8501(POS.method_10067(), ModBlocks.LATEX_COLLECTOR.method_9564().method_11657(LatexCollectorBlock.FACING, class_2350.field_11039));
+            return world.method_8320(POS.method_10067()).method_11654(LatexCollectorBlock.RECIPEDURATION);
         }
     }
 }
