@@ -23,6 +23,7 @@ public class class_1937 implements class_1936, AutoCloseable {
     private final List<class_1297> entities = new ArrayList<>();
     private final List<class_1799> droppedStacks = new ArrayList<>();
     private final List<class_5712> gameEvents = new ArrayList<>();
+    private final List<class_2394> particles = new ArrayList<>();
     private final class_2784 border = new class_2784();
     private final Scheduler<class_2248> blockTicks = new Scheduler<>();
     private final Scheduler<class_3611> fluidTicks = new Scheduler<>();
@@ -51,6 +52,7 @@ public class class_1937 implements class_1936, AutoCloseable {
     public List<class_1297> getEntities() { return Collections.unmodifiableList(entities); }
     public List<class_1799> getDroppedStacks() { return droppedStacks; }
     public List<class_5712> getEmittedGameEvents() { return gameEvents; }
+    public List<class_2394> getSpawnedParticles() { return particles; }
 
     // ---- block states ----
     @Override public class_2680 method_8320(class_2338 pos) {
@@ -399,7 +401,8 @@ public class class_1937 implements class_1936, AutoCloseable {
 
     @Override public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {}
 
-    public void method_17452(class_2394 parameters, boolean alwaysSpawn, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {}
+    // Particles are not drawn; the ones spawned with method_17452 are kept so a caller can see them.
+    public void method_17452(class_2394 parameters, boolean alwaysSpawn, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { particles.add(parameters); }
 
     @Override public void method_8444(@Nullable class_1657 player, int eventId, class_2338 pos, int data) {}
 
