@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final class_1656 abilities = new class_1656();
+    private final class_1702 hungerManager = new class_1702();
     private final Map<class_3445<?>, Integer> stats = new HashMap<>();
     private final List<class_2561> messages = new ArrayList<>();
     public class_1703 field_7512;
@@ -39,6 +40,10 @@ public class class_1657 extends class_1309 {
 
     public class_1661 method_31548() {
         return inventory;
+    }
+
+    public class_1702 method_7344() {
+        return hungerManager;
     }
 
     public class_1656 method_31549() {

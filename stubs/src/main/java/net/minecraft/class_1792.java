@@ -83,10 +83,13 @@ public class class_1792 implements class_1935 {
         return foodComponent.method_19234() ? 16 : 32;
     }
 
-    // Eating: the food's effects apply with their chances and one item is used up (not in creative).
+    // Eating: a player is fed, the food's effects apply with their chances and one item is used up (not in creative).
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         if (!method_19263()) {
             return stack;
+        }
+        if (user instanceof class_1657 eater) {
+            eater.method_7344().method_7579(this, stack);
         }
         if (!world.method_8608()) {
             for (java.util.Map.Entry<class_1293, Float> effect : foodComponent.method_19235()) {
