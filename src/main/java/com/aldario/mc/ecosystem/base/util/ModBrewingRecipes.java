@@ -24,10 +24,10 @@ public class ModBrewingRecipes {
         class_1845.method_8074(class_1847.field_8999, ModItems.PRICKLY_PEAR_RED_CONCENTRATE, class_1847.field_8986);
 
 		// Awkward Potion
-		class_1845.method_8074(class_1847.field_8991, ModItems.MANDRAGORA_ROOT, ModPotions.MME_MANDRAGORA_POTION);
-		class_1845.method_8074(class_1847.field_8991, ModPlantsBlocks.WOOD_ANEMONE.method_8389(), ModPotions.MME_DISGUSTING_POTION);
-		class_1845.method_8074(class_1847.field_8991, ModPlantsBlocks.FOXGLOVE.method_8389(), ModPotions.MME_DISGUSTING_POTION_STRONG);
-		class_1845.method_8074(class_1847.field_8991, ModPlantsBlocks.LANTANA.method_8389(), ModPotions.MME_DISGUSTING_POTION_STRONG);
+		class_1845.method_8074(class_1847.field_8999, ModItems.MANDRAGORA_ROOT, ModPotions.MME_MANDRAGORA_POTION);
+		class_1845.method_8074(class_1847.field_8999, ModPlantsBlocks.WOOD_ANEMONE.method_8389(), ModPotions.MME_DISGUSTING_POTION);
+		class_1845.method_8074(class_1847.field_8999, ModPlantsBlocks.FOXGLOVE.method_8389(), ModPotions.MME_DISGUSTING_POTION_STRONG);
+		class_1845.method_8074(class_1847.field_8999, ModPlantsBlocks.LANTANA.method_8389(), ModPotions.MME_DISGUSTING_POTION_STRONG);
 
 		// Mandragora Potion
 		class_1845.method_8074(ModPotions.MME_MANDRAGORA_POTION, class_1802.field_8153,
