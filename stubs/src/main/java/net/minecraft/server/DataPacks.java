@@ -97,6 +97,7 @@ public final class DataPacks {
         class_5321<? extends class_2378<?>> registry = switch (typeAndPath.substring(0, slash)) {
             case "blocks" -> class_7924.field_41254;
             case "items" -> class_7924.field_41197;
+            case "fluids" -> class_7924.field_41270;
             default -> class_5321.method_29180(new class_2960("minecraft", typeAndPath.substring(0, slash)));
         };
         List<String> entries = new ArrayList<>();
