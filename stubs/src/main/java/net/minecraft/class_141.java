@@ -25,6 +25,10 @@ public class class_141 extends class_120 {
         return countRange;
     }
 
+    public boolean add() {
+        return add;
+    }
+
     @Override
     protected class_1799 method_522(class_1799 stack, class_47 context) {
         int count = countRange.method_366(context);

@@ -73,6 +73,8 @@ public class class_1802 {
     public static final class_1792 field_8601 = register("glowstone_dust");
     public static final class_1792 field_8602 = register("grass");
     public static final class_1792 field_8605 = register("field_8605");
+    public static final class_1792 field_23983 = register("chain");
+    public static final class_1792 field_8106 = register("chest");
     public static final class_1792 field_8606 = register("bone");
     public static final class_1792 field_8620 = register("iron_ingot");
     public static final class_1792 field_8632 = register("cyan_dye");

@@ -183,10 +183,12 @@ public class class_2246 {
     public static final class_2248 field_10626 = register("black_terracotta", new class_2248(stone(1.25F, 4.2F)));
     public static final class_2248 field_10627 = register("jungle_door", new class_2323(create().method_9632(3.0F).method_22488().method_50013(), class_8177.field_42823));
     public static final class_2248 field_16330 = register("lectern", new class_2248(wood()));
+    public static final class_2248 field_16541 = register("lantern", new class_2248(create().method_9632(3.5F).method_9631(state -> 15).method_22488()));
     public static final class_2248 field_16999 = register("sweet_berry_bush", agedPlant(class_2741.field_12497));
     public static final class_2248 field_22090 = register("soul_soil", new class_2248(create().method_9632(0.5F)));
     public static final class_2248 field_22091 = register("basalt", new class_2465(stone(1.25F, 4.2F)));
     public static final class_2248 field_22092 = register("soul_torch", new class_2248(create().method_9634().method_9618().method_9631(state -> 14)));
+    public static final class_2248 field_22110 = register("soul_lantern", new class_2248(create().method_9632(3.5F).method_9631(state -> 10).method_22488()));
     public static final class_2248 field_22102 = register("crimson_door", new class_2323(create().method_9632(3.0F).method_22488().method_50013(), class_8177.field_42823));
     public static final class_2248 field_22103 = register("warped_door", new class_2323(create().method_9632(3.0F).method_22488().method_50013(), class_8177.field_42823));
     public static final class_2248 field_22104 = register("crimson_sign", new class_2508(sign(), class_4719.field_21676));

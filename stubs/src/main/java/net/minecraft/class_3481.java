@@ -12,6 +12,7 @@ public final class class_3481 {
     public static final class_6862<class_2248> field_15472 = of("field_15472");
     public static final class_6862<class_2248> field_15475 = of("field_15475");
     public static final class_6862<class_2248> field_15477 = of("field_15477");
+    public static final class_6862<class_2248> field_15480 = of("field_15480");
     public static final class_6862<class_2248> field_15487 = of("field_15487");
     public static final class_6862<class_2248> field_15490 = of("field_15490");
     public static final class_6862<class_2248> field_15491 = of("field_15491");
@@ -25,6 +26,9 @@ public final class class_3481 {
     public static final class_6862<class_2248> field_15503 = of("field_15503");
     public static final class_6862<class_2248> field_17619 = of("field_17619");
     public static final class_6862<class_2248> field_17753 = of("field_17753");
+    public static final class_6862<class_2248> field_20338 = of("field_20338");
+    public static final class_6862<class_2248> field_20339 = of("field_20339");
+    public static final class_6862<class_2248> field_20341 = of("field_20341");
     public static final class_6862<class_2248> field_22276 = of("field_22276");
     public static final class_6862<class_2248> field_22465 = of("field_22465");
     public static final class_6862<class_2248> field_23063 = of("field_23063");

@@ -25,6 +25,10 @@ public class class_52 {
         return pools;
     }
 
+    public List<class_117> functions() {
+        return functions;
+    }
+
     public void method_320(class_47 context, Consumer<class_1799> lootConsumer) {
         Consumer<class_1799> withFunctions = stack -> {
             class_1799 result = stack;

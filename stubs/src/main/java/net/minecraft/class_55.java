@@ -41,6 +41,10 @@ public class class_55 {
         return rolls;
     }
 
+    public class_5658 bonusRolls() {
+        return bonusRolls;
+    }
+
     public void method_341(Consumer<class_1799> lootConsumer, class_47 context) {
         for (class_5341 condition : conditions) {
             if (!condition.test(context)) {
