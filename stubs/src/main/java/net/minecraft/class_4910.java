@@ -52,7 +52,7 @@ public class class_4910 {
 
     public void method_25641(class_2248 block) {
         class_2960 model = upload("cube_all", block, "", Map.of(ALL, texture(block, "")));
-        states(block, props -> variant(model, 0, 0));
+        single(block, variant(model, 0, 0));
     }
 
     /** A cube-all block shown with a random horizontal rotation. */
@@ -62,15 +62,15 @@ public class class_4910 {
         for (int y = 0; y < 360; y += 90) {
             rotations.add(variant(model, 0, y));
         }
-        states(block, props -> rotations);
+        single(block, rotations);
     }
 
     public void method_25545(class_2248 plant, class_2248 flowerPot, class_4913 tintType) {
         class_2960 model = upload(tintType.crossModel(), plant, "", Map.of(CROSS, texture(plant, "")));
-        states(plant, props -> variant(model, 0, 0));
+        single(plant, variant(model, 0, 0));
         itemModelCollector.accept(plant.method_8389(), texture(plant, ""));
         class_2960 potModel = upload("flower_pot_cross", flowerPot, "", Map.of(PLANT, texture(plant, "")));
-        states(flowerPot, props -> variant(potModel, 0, 0));
+        single(flowerPot, variant(potModel, 0, 0));
     }
 
     public void method_25658(class_2248 door) {
@@ -113,7 +113,7 @@ public class class_4910 {
     public class_4912 method_25650(class_2248 block) {
         class_2960 texture = texture(block, "");
         class_2960 model = upload("cube_all", block, "", Map.of(ALL, texture));
-        states(block, props -> variant(model, 0, 0));
+        single(block, variant(model, 0, 0));
         return new class_4912(block, texture, model);
     }
 
@@ -244,9 +244,9 @@ public class class_4910 {
             class_2248 wallSign = family.method_33470(class_5794.class_5796.WALL_SIGN);
             if (sign != null) {
                 class_2960 model = upload(null, sign, "", Map.of(PARTICLE, texture));
-                states(sign, props -> variant(model, 0, 0));
+                single(sign, variant(model, 0, 0));
                 if (wallSign != null) {
-                    states(wallSign, props -> variant(model, 0, 0));
+                    single(wallSign, variant(model, 0, 0));
                 }
                 itemModelCollector.accept(sign.method_8389(), itemTexture(sign));
             }
@@ -271,6 +271,15 @@ public class class_4910 {
     private class_2960 upload(String parent, class_2248 block, String suffix, Map<class_4945, class_2960> textures) {
         return new class_4942(Optional.ofNullable(parent).map(p -> new class_2960("minecraft", "block/" + p)), Optional.of(suffix),
                 textures.keySet().toArray(new class_4945[0])).upload(id(block, suffix), textures, modelCollector);
+    }
+
+    /** The block state file of a block that looks the same in every state: one "" variant. */
+    private void single(class_2248 block, JsonElement variant) {
+        JsonObject variants = new JsonObject();
+        variants.add("", variant);
+        JsonObject json = new JsonObject();
+        json.add("variants", variants);
+        blockStateCollector.accept(block, json);
     }
 
     /** The block state file: "variants" keyed by each state's "name=value,..." (all properties, sorted by name). */
