@@ -111,7 +111,7 @@ public class class_1802 {
             block = class_7923.field_41175.method_10223(new class_2960("minecraft", "short_grass"));
         }
         class_1792 item = block != null && !name.equals("air") ? new class_1747(block, settings)
-                : name.equals("book") ? new class_1751(settings) : new class_1792(settings);
+                : name.equals("book") ? new class_1751(settings) : name.equals("bone_meal") ? new class_1752(settings) : new class_1792(settings);
         return class_2378.method_10230(class_7923.field_41178, id, item);
     }
 

@@ -27,10 +27,12 @@ public class class_2473 extends class_2261 implements class_2256 {
         }
     }
 
-    // generate: the first call advances STAGE; growing the tree itself needs the world-gen stand-ins.
+    // generate: the first call advances STAGE, the next grows the tree through the generator.
     public void method_10507(class_3218 world, class_2338 pos, class_2680 state, class_5819 random) {
         if (state.method_11654(field_11476) == 0) {
             world.method_8652(pos, state.method_11572(field_11476), 4);
+        } else {
+            field_11477.method_11431(world, pos, state, random);
         }
     }
 

@@ -1,0 +1,111 @@
+package com.aldario.mc.ecosystem.base;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.aldario.mc.ecosystem.base.block.ModBlocks;
+import com.aldario.mc.ecosystem.base.block.ModPlantsBlocks;
+import com.aldario.mc.ecosystem.base.block.custom.AbstractCropBlock;
+import com.aldario.mc.ecosystem.base.world.ModConfiguredFeatures;
+import com.aldario.mc.ecosystem.base.world.ModPlacedFeatures;
+import com.aldario.mc.ecosystem.base.world.tree.custom.CypressFoliagePlacer;
+
+import java.util.List;
+
+import net.fabricmc.loader.launch.Launcher;
+import net.minecraft.class_1268;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2370;
+import net.minecraft.class_243;
+import net.minecraft.class_2975;
+import net.minecraft.class_3218;
+import net.minecraft.class_3965;
+import net.minecraft.class_4643;
+import net.minecraft.class_5455;
+import net.minecraft.class_6796;
+import net.minecraft.class_7891;
+import net.minecraft.class_7924;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Plants grow, trees grow from saplings and the world generation hooks the mod's features into biomes. */
+class PlantJobsTest {
+    @BeforeAll
+    static void start() throws Exception {
+        Launcher.start(false);
+    }
+
+    /** A server world whose registries hold the mod's configured and placed features, built by their bootstraps. */
+    static class_3218 worldgenWorld() {
+        class_5455 loaded = net.minecraft.server.DataPacks.registries();
+        class_2370<class_2975<?, ?>> configured = new class_2370<>(class_7924.field_41239);
+        ModConfiguredFeatures.boostrap(class_7891.of(configured, loaded));
+        class_2370<class_6796> placed = new class_2370<>(class_7924.field_41245);
+        ModPlacedFeatures.boostrap(class_7891.of(placed, class_5455.of(List.of(configured))));
+        class_3218 world = new class_3218();
+        world.setRegistryManager(class_5455.of(List.of(configured, placed, loaded.method_30530(class_7924.field_42534))));
+        return world;
+    }
+
+    /** Uses one bone meal on the block at pos, as a player's click does. */
+    static void boneMeal(class_1937 world, class_2338 pos) {
+        class_1799 stack = new class_1799(class_1802.field_8324);
+        stack.method_7909().method_7884(new class_1838(world, null, class_1268.field_5808, stack,
+                new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false)));
+    }
+
+    @Test
+    void cypressSaplingGrowsIntoACypress() throws Exception {
+        Launcher.runInGame(CypressSapling.class.getName());
+    }
+
+    @Test
+    void taroCropGrowsByBoneMealAndRandomTicks() throws Exception {
+        Launcher.runInGame(TaroCrop.class.getName());
+    }
+
+    public static class CypressSapling implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = worldgenWorld();
+            class_2338 pos = new class_2338(0, 64, 0);
+            world.method_8501(pos.method_10074(), class_2246.field_10219.method_9564());
+            world.method_8501(pos, ModBlocks.CYPRESS_SAPLING.method_9564());
+            for (int i = 0; i < 50 && world.method_8320(pos).method_27852(ModBlocks.CYPRESS_SAPLING); i++) {
+                boneMeal(world, pos);
+            }
+            assertSame(ModBlocks.CYPRESS_LOG, world.method_8320(pos).method_26204());
+            int height = 0;
+            while (world.method_8320(pos.method_10086(height)).method_27852(ModBlocks.CYPRESS_LOG)) {
+                height++;
+            }
+            assertTrue(height >= 5 && height <= 9, "trunk height " + height);
+            assertSame(ModBlocks.CYPRESS_LEAVES, world.method_8320(pos.method_10069(1, 1, 0)).method_26204());
+            assertSame(ModBlocks.CYPRESS_LEAVES, world.method_8320(pos.method_10086(height)).method_26204());
+            class_2975<?, ?> cypress = world.method_30349().method_30530(class_7924.field_41239).method_29107(ModConfiguredFeatures.CYPRESS_KEY);
+            assertInstanceOf(CypressFoliagePlacer.class, ((class_4643) cypress.comp_333()).field_24138);
+        }
+    }
+
+    public static class TaroCrop implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            class_2338 pos = new class_2338(0, 64, 0);
+            world.method_8501(pos.method_10074(), class_2246.field_10362.method_9564());
+            world.method_8501(pos, ModPlantsBlocks.TARO_CROP.method_9564());
+            boneMeal(world, pos);
+            int age = world.method_8320(pos).method_11654(AbstractCropBlock.AGE);
+            assertTrue(age >= 2 && age <= 5, "age " + age);
+        }
+    }
+}
