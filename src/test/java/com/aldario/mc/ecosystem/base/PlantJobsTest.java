@@ -12,7 +12,10 @@ import com.aldario.mc.ecosystem.base.world.ModConfiguredFeatures;
 import com.aldario.mc.ecosystem.base.world.ModPlacedFeatures;
 import com.aldario.mc.ecosystem.base.world.tree.custom.CypressFoliagePlacer;
 
+import com.google.gson.JsonObject;
+
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1268;
@@ -21,6 +24,8 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2397;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2370;
@@ -32,6 +37,7 @@ import net.minecraft.class_4643;
 import net.minecraft.class_5455;
 import net.minecraft.class_6796;
 import net.minecraft.class_7891;
+import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -71,6 +77,48 @@ class PlantJobsTest {
     @Test
     void taroCropGrowsByBoneMealAndRandomTicks() throws Exception {
         Launcher.runInGame(TaroCrop.class.getName());
+    }
+
+    @Test
+    void everySaplingGrowsItsTreeAndTheTreesEncodeWithTheirPlacerTypes() throws Exception {
+        Launcher.runInGame(AllSaplings.class.getName());
+    }
+
+    public static class AllSaplings implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = worldgenWorld();
+            Map<class_2248, String> logs = Map.of(ModBlocks.CYPRESS_SAPLING, "cypress_log", ModBlocks.PAPAYA_SAPLING, "papaya_stem",
+                    ModBlocks.BLACK_ELDER_SAPLING, "black_elder_log", ModBlocks.FIRETHORN_SAPLING, "firethorn_log",
+                    ModBlocks.PRIVET_SAPLING, "privet_log", ModBlocks.SLOE_SAPLING, "sloe_log");
+            int x = 0;
+            for (Map.Entry<class_2248, String> sapling : logs.entrySet()) {
+                class_2338 pos = new class_2338(x += 20, 64, 0);
+                world.method_8501(pos.method_10074(), class_2246.field_10219.method_9564());
+                world.method_8501(pos, sapling.getKey().method_9564());
+                for (int i = 0; i < 50 && world.method_8320(pos).method_27852(sapling.getKey()); i++) {
+                    boneMeal(world, pos);
+                }
+                String grown = class_7923.field_41175.method_10221(world.method_8320(pos).method_26204()).method_12832();
+                assertTrue(grown.startsWith(sapling.getValue()), sapling.getValue() + " grew " + grown);
+                int leaves = 0;
+                for (class_2338 p : class_2338.method_10097(pos.method_10069(-4, 0, -4), pos.method_10069(4, 14, 4))) {
+                    if (world.method_8320(p).method_26204() instanceof class_2397) {
+                        leaves++;
+                    }
+                }
+                assertTrue(leaves > 0, sapling.getValue() + " has " + leaves + " leaves");
+            }
+            // Encoded as datagen does, before any tree grew (growing changes the foliage placers' stored height).
+            for (class_2975<?, ?> feature : worldgenWorld().method_30349().method_30530(class_7924.field_41239)) {
+                if (feature.comp_333() instanceof class_4643) {
+                    JsonObject json = class_2975.field_24833.encodeStart(feature).getOrThrow().getAsJsonObject();
+                    JsonObject config = json.getAsJsonObject("config");
+                    assertTrue(config.getAsJsonObject("foliage_placer").get("type").getAsString().endsWith("_foliage_placer"), json.toString());
+                    assertTrue(config.getAsJsonObject("trunk_placer").has("base_height"), json.toString());
+                }
+            }
+        }
     }
 
     public static class CypressSapling implements Runnable {
