@@ -1,6 +1,8 @@
 package com.aldario.mc.ecosystem.base;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,10 +16,22 @@ import com.aldario.mc.ecosystem.base.world.tree.custom.CypressFoliagePlacer;
 
 import com.google.gson.JsonObject;
 
+import com.aldario.mc.ecosystem.base.entity.ModEntities;
+
+import fzzyhmstrs.structurized_reborn.impl.FabricStructurePoolRegistry;
+
 import java.util.List;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.launch.Launcher;
+import net.minecraft.class_1317;
+import net.minecraft.class_1959;
+import net.minecraft.class_1972;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
 import net.minecraft.class_1268;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -118,6 +132,65 @@ class PlantJobsTest {
                     assertTrue(config.getAsJsonObject("trunk_placer").has("base_height"), json.toString());
                 }
             }
+        }
+    }
+
+    @Test
+    void worldGenerationAddsFeaturesSpawnsAndHousesAndPlacesFeatures() throws Exception {
+        Launcher.runInGame(WorldGeneration.class.getName());
+    }
+
+    public static class WorldGeneration implements Runnable {
+        @Override
+        public void run() {
+            List<class_5321<class_6796>> plains = BiomeModifications.getFeatures(class_1972.field_9451, null, class_2893.class_2895.field_13178);
+            assertTrue(plains.containsAll(List.of(ModPlacedFeatures.CYPRESS_PLAINS_PLACED_KEY, ModPlacedFeatures.PRIVET_PLAINS_PLACED_KEY,
+                    ModPlacedFeatures.SLOE_PLAINS_PLACED_KEY, ModPlacedFeatures.SWEET_VIOLET_PLACED_KEY, ModPlacedFeatures.NARROWLEAF_FLAX_PLACED_KEY)), plains.toString());
+            assertFalse(plains.contains(ModPlacedFeatures.PAPAYA_PLACED_KEY));
+            assertTrue(BiomeModifications.getFeatures(class_1972.field_9471, null, class_2893.class_2895.field_13178).contains(ModPlacedFeatures.NELUMBO_PLACED_KEY));
+            List<class_5321<class_6796>> ores = BiomeModifications.getFeatures(class_1972.field_9451, null, class_2893.class_2895.field_13176);
+            assertTrue(ores.contains(ModPlacedFeatures.TIN_ORE_UPPER_PLACED_KEY) && !ores.contains(ModPlacedFeatures.NETHER_SULFUR_ORE_LARGE_PLACED_KEY), ores.toString());
+            class_5321<class_1959> netherWastes = class_5321.method_29179(class_7924.field_41236, new class_2960("minecraft", "nether_wastes"));
+            assertEquals(List.of(ModPlacedFeatures.NETHER_SULFUR_ORE_LARGE_PLACED_KEY, ModPlacedFeatures.NETHER_SULFUR_ORE_SMALL_PLACED_KEY),
+                    BiomeModifications.getFeatures(netherWastes, null, class_2893.class_2895.field_13176));
+
+            class_3218 world = worldgenWorld();
+            class_2378<class_6796> placed = world.method_30349().method_30530(class_7924.field_41245);
+            BiomeModifications.getFeatureAdditions().forEach(addition -> assertNotNull(placed.method_29107(addition.feature()), addition.toString()));
+
+            BiomeModifications.SpawnAddition mummy = BiomeModifications.getSpawns(class_1972.field_9424, null).get(0);
+            assertEquals(List.of(ModEntities.MUMMY, 40, 1, 4), List.of(mummy.type(), mummy.weight(), mummy.minGroupSize(), mummy.maxGroupSize()));
+            assertEquals(List.of(), BiomeModifications.getSpawns(class_1972.field_9451, null));
+            assertEquals(class_1317.class_1319.field_6317, class_1317.method_6159(ModEntities.MUMMY));
+            List<FabricStructurePoolRegistry.PoolAddition> houses = FabricStructurePoolRegistry.getAdditions(new class_2960("minecraft", "village/plains/houses"));
+            assertEquals(List.of(43, 46), houses.stream().map(FabricStructurePoolRegistry.PoolAddition::weight).toList());
+
+            // A chunk of stone under grass: the ores go into the stone, the trees and plants onto the grass.
+            for (class_2338 p : class_2338.method_10097(new class_2338(0, -64, 0), new class_2338(15, 62, 15))) {
+                world.method_8652(p.method_10062(), class_2246.field_10340.method_9564(), 16);
+            }
+            for (class_2338 p : class_2338.method_10097(new class_2338(0, 63, 0), new class_2338(15, 63, 15))) {
+                world.method_8652(p.method_10062(), class_2246.field_10219.method_9564(), 16);
+            }
+            class_2338 chunk = new class_2338(0, -64, 0);
+            assertTrue(placed.method_29107(ModPlacedFeatures.SULFUR_ORE_LARGE_PLACED_KEY).method_39644(world, world.field_9229, chunk));
+            assertTrue(count(world, ModBlocks.SULFUR_ORE, -64, 16) > 0);
+            for (int i = 0; i < 1000 && !placed.method_29107(ModPlacedFeatures.CYPRESS_PLAINS_PLACED_KEY).method_39644(world, world.field_9229, chunk); i++) {
+            }
+            assertEquals(1, count(world, ModBlocks.CYPRESS_LOG, 64, 64));
+            for (int i = 0; i < 1000 && !placed.method_29107(ModPlacedFeatures.FOXGLOVE_PLACED_KEY).method_39644(world, world.field_9229, chunk); i++) {
+            }
+            assertTrue(count(world, ModPlantsBlocks.FOXGLOVE, 64, 64) > 0);
+        }
+
+        private static int count(class_1937 world, class_2248 block, int minY, int maxY) {
+            int n = 0;
+            for (class_2338 p : class_2338.method_10097(new class_2338(0, minY, 0), new class_2338(15, maxY, 15))) {
+                if (world.method_8320(p).method_27852(block)) {
+                    n++;
+                }
+            }
+            return n;
         }
     }
 

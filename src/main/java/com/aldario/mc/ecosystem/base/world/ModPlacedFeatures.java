@@ -13,6 +13,7 @@ import net.minecraft.class_6795;
 import net.minecraft.class_6796;
 import net.minecraft.class_6797;
 import net.minecraft.class_6799;
+import net.minecraft.class_6817;
 import net.minecraft.class_6880;
 import net.minecraft.class_7871;
 import net.minecraft.class_7891;
@@ -202,9 +203,9 @@ public class ModPlacedFeatures {
         context.method_46838(key, new class_6796(configuration, List.copyOf(modifiers)));
     }
 
-    /* One try in every `chance` chunks, at a random spot of the chunk, where the biome allows it. */
+    /* One try in every `chance` chunks, at a random spot of the chunk on its surface, where the biome allows it. */
     private static List<class_6797> rarityModifiers(int chance) {
-        return List.of(class_6799.method_39659(chance), class_5450.method_39639(), class_6792.method_39614());
+        return List.of(class_6799.method_39659(chance), class_5450.method_39639(), class_6817.field_36078, class_6792.method_39614());
     }
 
     /* `count` veins per chunk, spread evenly between minY and maxY. */
