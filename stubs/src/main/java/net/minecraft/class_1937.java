@@ -377,7 +377,12 @@ public class class_1937 implements class_1936, AutoCloseable {
     // ---- light ----
     @Override public int method_8314(class_1944 type, class_2338 pos) {
         if (type == class_1944.field_9284) {
-            return pos.method_10264() >= method_8624(class_2902.class_2903.field_13197, pos.method_10263(), pos.method_10260()) ? 15 : 0;
+            // Sky light reaches down through air and non-opaque blocks (leaves, crops, nonOpaque logs).
+            int top = method_8624(class_2902.class_2903.field_13197, pos.method_10263(), pos.method_10260());
+            for (int y = top - 1; y >= pos.method_10264(); y--) {
+                if (method_8320(new class_2338(pos.method_10263(), y, pos.method_10260())).method_26225()) return 0;
+            }
+            return 15;
         }
         int light = method_8320(pos).method_26213();
         for (class_2350 d : class_2350.values()) light = Math.max(light, method_8320(pos.method_10093(d)).method_26213() - 1);

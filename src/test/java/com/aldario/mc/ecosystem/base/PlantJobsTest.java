@@ -17,6 +17,8 @@ import com.aldario.mc.ecosystem.base.world.tree.custom.CypressFoliagePlacer;
 import com.google.gson.JsonObject;
 
 import com.aldario.mc.ecosystem.base.entity.ModEntities;
+import com.aldario.mc.ecosystem.base.item.ModItems;
+import com.aldario.mc.ecosystem.base.util.ModProperties;
 
 import fzzyhmstrs.structurized_reborn.impl.FabricStructurePoolRegistry;
 
@@ -34,6 +36,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_1268;
 import net.minecraft.class_1799;
+import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
@@ -44,6 +47,10 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2370;
 import net.minecraft.class_243;
+import net.minecraft.class_2465;
+import net.minecraft.class_2758;
+import net.minecraft.class_3222;
+import net.minecraft.class_6880;
 import net.minecraft.class_2975;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
@@ -191,6 +198,42 @@ class PlantJobsTest {
                 }
             }
             return n;
+        }
+    }
+
+    @Test
+    void elderAndSloeLogsCycleTheirLeavesFollowAndGiveBerries() throws Exception {
+        Launcher.runInGame(VegetativeCycle.class.getName());
+    }
+
+    public static class VegetativeCycle implements Runnable {
+        @Override
+        public void run() {
+            check(ModBlocks.BLACK_ELDER_LOG, ModBlocks.BLACK_ELDER_LEAVES, ModItems.ELDERBERRIES);
+            check(ModBlocks.SLOE_LOG, ModBlocks.SLOE_LEAVES, ModItems.SLOE_FRUITS);
+        }
+
+        private static void check(class_2248 log, class_2248 leaves, class_1792 berries) {
+            class_3218 world = new class_3218();
+            world.setBiome(class_6880.method_40223(new class_1959(0.8F)));
+            class_2338 pos = new class_2338(0, 64, 0);
+            world.method_8501(pos, log.method_9564().method_11657(class_2465.field_11459, class_2350.class_2351.field_11052));
+            world.method_8501(pos.method_10095(), leaves.method_9564());
+            class_2758 cycle = ModProperties.VEGETATIVE_CYCLE;
+            for (int i = 0; i < 500 && world.method_8320(pos).method_11654(cycle) < 7; i++) {
+                world.method_8320(pos).method_26199(world, pos, world.field_9229);
+            }
+            assertEquals(7, world.method_8320(pos).method_11654(cycle));
+            assertEquals(class_2350.class_2351.field_11052, world.method_8320(pos).method_11654(class_2465.field_11459), "the log stays upright");
+            assertEquals(7, world.method_8320(pos.method_10095()).method_11654(cycle));
+
+            class_3222 player = new class_3222(world);
+            class_2338 leafPos = pos.method_10095();
+            world.method_8320(leafPos).method_26174(world, player, class_1268.field_5808,
+                    new class_3965(class_243.method_24953(leafPos), class_2350.field_11036, leafPos, false));
+            int picked = player.method_31548().field_7547.stream().filter(stack -> stack.method_31574(berries)).mapToInt(class_1799::method_7947).sum();
+            assertTrue(picked >= 1 && picked <= 3, "picked " + picked);
+            assertEquals(0, world.method_8320(leafPos).method_11654(cycle));
         }
     }
 

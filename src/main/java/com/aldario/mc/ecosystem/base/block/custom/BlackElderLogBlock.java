@@ -53,8 +53,8 @@ public class BlackElderLogBlock extends class_2465{
         return state.method_11654(this.getVegetativeCycleProperty());
     }
 
-    public class_2680 withVegetativeCycle(int vegetativecycle) {
-        return (class_2680)this.method_9564().method_11657(this.getVegetativeCycleProperty(), vegetativecycle);
+    public class_2680 withVegetativeCycle(class_2680 state, int vegetativecycle) {
+        return (class_2680)state.method_11657(this.getVegetativeCycleProperty(), vegetativecycle);
     }
 
     @Override
@@ -69,10 +69,10 @@ public class BlackElderLogBlock extends class_2465{
                 // The cycle goes 1 to 8 and then wraps to 1, not 0. A log at 0 only leaves 0 on
                 // its first step.
                 if (i < this.getMaxVegetativeCycle()) {
-                    world.method_8652(pos, this.withVegetativeCycle(i + 1), 2);
+                    world.method_8652(pos, this.withVegetativeCycle(state, i + 1), 2);
                 }
                 else {
-                    world.method_8652(pos, this.withVegetativeCycle(1), 2);
+                    world.method_8652(pos, this.withVegetativeCycle(state, 1), 2);
                 }
             }
         }

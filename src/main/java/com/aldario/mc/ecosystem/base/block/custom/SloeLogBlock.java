@@ -52,11 +52,10 @@ public class SloeLogBlock extends ThornLogBlock {
     }
 
     /**
-     * Built from this.method_9564() rather than the current state, so every other property reverts
-     * to its default value.
+     * Built from the given state, so every other property (the axis) keeps its value.
      */
-    public class_2680 withVegetativeCycle(int vegetativecycle) {
-        return (class_2680)this.method_9564().method_11657(this.getVegetativeCycleProperty(), vegetativecycle);
+    public class_2680 withVegetativeCycle(class_2680 state, int vegetativecycle) {
+        return (class_2680)state.method_11657(this.getVegetativeCycleProperty(), vegetativecycle);
     }
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
@@ -74,9 +73,9 @@ public class SloeLogBlock extends ThornLogBlock {
                 // After 8 the cycle wraps to 1, not 0, so 0 is only the starting value. Example:
                 // 7, 8, 1, 2.
                 if (currentCycle < this.getMaxVegetativeCycle()) {
-                    world.method_8652(pos, this.withVegetativeCycle(currentCycle + 1), 2);
+                    world.method_8652(pos, this.withVegetativeCycle(state, currentCycle + 1), 2);
                 } else {
-                    world.method_8652(pos, this.withVegetativeCycle(1), 2);
+                    world.method_8652(pos, this.withVegetativeCycle(state, 1), 2);
                 }
             }
         }
