@@ -36,6 +36,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_1268;
 import net.minecraft.class_1799;
+import net.minecraft.class_1752;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1838;
@@ -270,6 +271,61 @@ class PlantJobsTest {
             boneMeal(world, pos);
             int age = world.method_8320(pos).method_11654(AbstractCropBlock.AGE);
             assertTrue(age >= 2 && age <= 5, "age " + age);
+        }
+    }
+
+    @Test
+    void cropsRipenByRandomTicksAndMarramGrassRootsTheSand() throws Exception {
+        Launcher.runInGame(LowPlants.class.getName());
+    }
+
+    public static class LowPlants implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            int x = 0;
+            for (class_2248 crop : List.of(ModPlantsBlocks.CELERIAC, ModPlantsBlocks.COMMON_FLAX, ModPlantsBlocks.MANDRAGORA_CROP,
+                    ModPlantsBlocks.TARO_CROP, ModPlantsBlocks.TURMERIC_CROP)) {
+                class_2338 pos = new class_2338(x += 2, 64, 0);
+                world.method_8501(pos.method_10074(), class_2246.field_10362.method_9564());
+                world.method_8501(pos, crop.method_9564());
+                for (int i = 0; i < 2000 && world.method_8320(pos).method_11654(AbstractCropBlock.AGE) < AbstractCropBlock.MAX_AGE; i++) {
+                    world.method_8320(pos).method_26199(world, pos, world.field_9229);
+                }
+                assertEquals(AbstractCropBlock.MAX_AGE, world.method_8320(pos).method_11654(AbstractCropBlock.AGE));
+                class_1799 stack = new class_1799(class_1802.field_8324);
+                assertFalse(class_1752.method_7720(stack, world, pos), "a ripe crop takes no bone meal");
+                // In the dark a crop does not grow.
+                class_2338 dark = pos.method_10086(-10);
+                world.method_8501(dark.method_10074(), class_2246.field_10362.method_9564());
+                world.method_8501(dark, crop.method_9564());
+                for (int i = 0; i < 200; i++) {
+                    world.method_8320(dark).method_26199(world, dark, world.field_9229);
+                }
+                assertEquals(0, world.method_8320(dark).method_11654(AbstractCropBlock.AGE));
+            }
+
+            class_2338 sand = new class_2338(40, 63, 0);
+            for (class_2338 p : class_2338.method_10097(sand.method_10069(-3, 0, -3), sand.method_10069(3, 0, 3))) {
+                world.method_8501(p.method_10062(), class_2246.field_10102.method_9564());
+            }
+            class_1799 grass = new class_1799(ModPlantsBlocks.MARRAM_GRASS);
+            grass.method_7909().method_7884(new class_1838(world, new class_3222(world), class_1268.field_5808, grass,
+                    new class_3965(class_243.method_24953(sand), class_2350.field_11036, sand, false)));
+            assertSame(ModPlantsBlocks.MARRAM_GRASS, world.method_8320(sand.method_10084()).method_26204());
+            assertSame(ModBlocks.ROOTED_SAND, world.method_8320(sand).method_26204());
+            for (int i = 0; i < 5; i++) {
+                boneMeal(world, sand.method_10084());
+            }
+            int spread = 0;
+            for (class_2338 p : class_2338.method_10097(sand.method_10069(-3, 1, -3), sand.method_10069(3, 1, 3))) {
+                if (world.method_8320(p).method_27852(ModPlantsBlocks.MARRAM_GRASS)) {
+                    spread++;
+                }
+            }
+            assertTrue(spread > 1, "bone meal spreads marram grass: " + spread);
+            ModPlantsBlocks.MARRAM_GRASS.method_9585(world, sand.method_10084(), world.method_8320(sand.method_10084()));
+            assertSame(class_2246.field_10102, world.method_8320(sand).method_26204());
         }
     }
 }
