@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.aldario.mc.ecosystem.base.block.ModBlocks;
 import com.aldario.mc.ecosystem.base.block.ModPlantsBlocks;
+import com.aldario.mc.ecosystem.base.block.ModWiredBlocks;
 import com.aldario.mc.ecosystem.base.block.custom.AbstractCropBlock;
 import com.aldario.mc.ecosystem.base.world.ModConfiguredFeatures;
 import com.aldario.mc.ecosystem.base.world.ModPlacedFeatures;
@@ -326,6 +327,32 @@ class PlantJobsTest {
             assertTrue(spread > 1, "bone meal spreads marram grass: " + spread);
             ModPlantsBlocks.MARRAM_GRASS.method_9585(world, sand.method_10084(), world.method_8320(sand.method_10084()));
             assertSame(class_2246.field_10102, world.method_8320(sand).method_26204());
+        }
+    }
+
+    @Test
+    void wiredGrassAndMyceliumSpreadOntoWiredDirtAndDecayWhenCovered() throws Exception {
+        Launcher.runInGame(WiredSpread.class.getName());
+    }
+
+    public static class WiredSpread implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            check(world, new class_2338(0, 64, 0), ModWiredBlocks.GRASS_BLOCK_WIRED2_WHITE, ModWiredBlocks.DIRT_WIRED2_WHITE);
+            check(world, new class_2338(10, 64, 0), ModWiredBlocks.MYCELIUM_WIRED3_WHITE, ModWiredBlocks.DIRT_WIRED3_WHITE);
+        }
+
+        private static void check(class_3218 world, class_2338 pos, class_2248 spreading, class_2248 dirt) {
+            world.method_8501(pos, spreading.method_9564());
+            world.method_8501(pos.method_10078(), dirt.method_9564());
+            for (int i = 0; i < 500 && world.method_8320(pos.method_10078()).method_27852(dirt); i++) {
+                world.method_8320(pos).method_26199(world, pos, world.field_9229);
+            }
+            assertSame(spreading, world.method_8320(pos.method_10078()).method_26204());
+            world.method_8501(pos.method_10084(), class_2246.field_10340.method_9564());
+            world.method_8320(pos).method_26199(world, pos, world.field_9229);
+            assertSame(dirt, world.method_8320(pos).method_26204(), "covered, it turns back into wired dirt");
         }
     }
 }
