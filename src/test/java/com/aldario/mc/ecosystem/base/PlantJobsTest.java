@@ -11,6 +11,7 @@ import com.aldario.mc.ecosystem.base.block.ModBlocks;
 import com.aldario.mc.ecosystem.base.block.ModPlantsBlocks;
 import com.aldario.mc.ecosystem.base.block.ModWiredBlocks;
 import com.aldario.mc.ecosystem.base.block.custom.AbstractCropBlock;
+import com.aldario.mc.ecosystem.base.block.custom.AbstractWaterflowerTopBlock;
 import com.aldario.mc.ecosystem.base.world.ModConfiguredFeatures;
 import com.aldario.mc.ecosystem.base.world.ModPlacedFeatures;
 import com.aldario.mc.ecosystem.base.world.tree.custom.CypressFoliagePlacer;
@@ -353,6 +354,44 @@ class PlantJobsTest {
             world.method_8501(pos.method_10084(), class_2246.field_10340.method_9564());
             world.method_8320(pos).method_26199(world, pos, world.field_9229);
             assertSame(dirt, world.method_8320(pos).method_26204(), "covered, it turns back into wired dirt");
+        }
+    }
+
+    @Test
+    void waterFlowersGrowUpThroughWaterAndOpenOnTheSurface() throws Exception {
+        Launcher.runInGame(WaterFlowers.class.getName());
+    }
+
+    public static class WaterFlowers implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            check(world, new class_2338(0, 60, 0), ModPlantsBlocks.NELUMBO, ModPlantsBlocks.NELUMBO_PLANT,
+                    ModPlantsBlocks.NELUMBO_FLOATING_LEAF, ModPlantsBlocks.NELUMBO_LEAF_FLOWER);
+            check(world, new class_2338(10, 60, 0), ModPlantsBlocks.BSW_LILY, ModPlantsBlocks.BSW_LILY_PLANT,
+                    ModPlantsBlocks.BSW_LILY_FLOATING_LEAF, ModPlantsBlocks.BSW_LILY_LEAF_FLOWER);
+        }
+
+        private static void check(class_3218 world, class_2338 pos, class_2248 top, class_2248 stem, class_2248 leaf, class_2248 flower) {
+            world.method_8501(pos.method_10074(), class_2246.field_10566.method_9564());
+            for (int y = 0; y < 4; y++) {
+                world.method_8501(pos.method_10086(y), class_2246.field_10382.method_9564());
+            }
+            world.method_8501(pos, ((AbstractWaterflowerTopBlock) top).getStateForBlockPos(world, pos));
+            class_2338 surface = pos.method_10086(4);
+            for (int i = 0; i < 2000 && world.method_8320(surface).method_26215(); i++) {
+                for (int y = 0; y < 4; y++) {
+                    class_2338 p = pos.method_10086(y);
+                    world.method_8320(p).method_26199(world, p, world.field_9229);
+                }
+            }
+            assertSame(leaf, world.method_8320(surface).method_26204());
+            assertSame(stem, world.method_8320(surface.method_10074()).method_26204(), "under its leaf the top turns into stem");
+            assertSame(stem, world.method_8320(pos).method_26204());
+            for (int i = 0; i < 2000 && world.method_8320(surface).method_27852(leaf); i++) {
+                world.method_8320(surface).method_26199(world, surface, world.field_9229);
+            }
+            assertSame(flower, world.method_8320(surface).method_26204());
         }
     }
 }
