@@ -1,0 +1,397 @@
+package com.aldario.mc.ecosystem.base;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.aldario.mc.ecosystem.base.block.ModBlocks;
+import com.aldario.mc.ecosystem.base.block.ModPlantsBlocks;
+import com.aldario.mc.ecosystem.base.block.ModWiredBlocks;
+import com.aldario.mc.ecosystem.base.block.custom.AbstractCropBlock;
+import com.aldario.mc.ecosystem.base.block.custom.AbstractWaterflowerTopBlock;
+import com.aldario.mc.ecosystem.base.world.ModConfiguredFeatures;
+import com.aldario.mc.ecosystem.base.world.ModPlacedFeatures;
+import com.aldario.mc.ecosystem.base.world.tree.custom.CypressFoliagePlacer;
+
+import com.google.gson.JsonObject;
+
+import com.aldario.mc.ecosystem.base.entity.ModEntities;
+import com.aldario.mc.ecosystem.base.item.ModItems;
+import com.aldario.mc.ecosystem.base.util.ModProperties;
+
+import fzzyhmstrs.structurized_reborn.impl.FabricStructurePoolRegistry;
+
+import java.util.List;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.loader.launch.Launcher;
+import net.minecraft.class_1317;
+import net.minecraft.class_1959;
+import net.minecraft.class_1972;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_1268;
+import net.minecraft.class_1799;
+import net.minecraft.class_1752;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2397;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2370;
+import net.minecraft.class_243;
+import net.minecraft.class_2465;
+import net.minecraft.class_2758;
+import net.minecraft.class_3222;
+import net.minecraft.class_6880;
+import net.minecraft.class_2975;
+import net.minecraft.class_3218;
+import net.minecraft.class_3965;
+import net.minecraft.class_4643;
+import net.minecraft.class_5455;
+import net.minecraft.class_6796;
+import net.minecraft.class_7891;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Plants grow, trees grow from saplings and the world generation hooks the mod's features into biomes. */
+class PlantJobsTest {
+    @BeforeAll
+    static void start() throws Exception {
+        Launcher.start(false);
+    }
+
+    /** A server world whose registries hold the mod's configured and placed features, built by their bootstraps. */
+    static class_3218 worldgenWorld() {
+        class_5455 loaded = net.minecraft.server.DataPacks.registries();
+        class_2370<class_2975<?, ?>> configured = new class_2370<>(class_7924.field_41239);
+        ModConfiguredFeatures.boostrap(class_7891.of(configured, loaded));
+        class_2370<class_6796> placed = new class_2370<>(class_7924.field_41245);
+        ModPlacedFeatures.boostrap(class_7891.of(placed, class_5455.of(List.of(configured))));
+        class_3218 world = new class_3218();
+        world.setRegistryManager(class_5455.of(List.of(configured, placed, loaded.method_30530(class_7924.field_42534))));
+        return world;
+    }
+
+    /** Uses one bone meal on the block at pos, as a player's click does. */
+    static void boneMeal(class_1937 world, class_2338 pos) {
+        class_1799 stack = new class_1799(class_1802.field_8324);
+        stack.method_7909().method_7884(new class_1838(world, null, class_1268.field_5808, stack,
+                new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false)));
+    }
+
+    @Test
+    void cypressSaplingGrowsIntoACypress() throws Exception {
+        Launcher.runInGame(CypressSapling.class.getName());
+    }
+
+    @Test
+    void taroCropGrowsByBoneMealAndRandomTicks() throws Exception {
+        Launcher.runInGame(TaroCrop.class.getName());
+    }
+
+    @Test
+    void everySaplingGrowsItsTreeAndTheTreesEncodeWithTheirPlacerTypes() throws Exception {
+        Launcher.runInGame(AllSaplings.class.getName());
+    }
+
+    public static class AllSaplings implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = worldgenWorld();
+            Map<class_2248, String> logs = Map.of(ModBlocks.CYPRESS_SAPLING, "cypress_log", ModBlocks.PAPAYA_SAPLING, "papaya_stem",
+                    ModBlocks.BLACK_ELDER_SAPLING, "black_elder_log", ModBlocks.FIRETHORN_SAPLING, "firethorn_log",
+                    ModBlocks.PRIVET_SAPLING, "privet_log", ModBlocks.SLOE_SAPLING, "sloe_log");
+            int x = 0;
+            for (Map.Entry<class_2248, String> sapling : logs.entrySet()) {
+                class_2338 pos = new class_2338(x += 20, 64, 0);
+                world.method_8501(pos.method_10074(), class_2246.field_10219.method_9564());
+                world.method_8501(pos, sapling.getKey().method_9564());
+                for (int i = 0; i < 50 && world.method_8320(pos).method_27852(sapling.getKey()); i++) {
+                    boneMeal(world, pos);
+                }
+                String grown = class_7923.field_41175.method_10221(world.method_8320(pos).method_26204()).method_12832();
+                assertTrue(grown.startsWith(sapling.getValue()), sapling.getValue() + " grew " + grown);
+                int leaves = 0;
+                for (class_2338 p : class_2338.method_10097(pos.method_10069(-4, 0, -4), pos.method_10069(4, 14, 4))) {
+                    if (world.method_8320(p).method_26204() instanceof class_2397) {
+                        leaves++;
+                    }
+                }
+                assertTrue(leaves > 0, sapling.getValue() + " has " + leaves + " leaves");
+            }
+            // Encoded as datagen does, before any tree grew (growing changes the foliage placers' stored height).
+            for (class_2975<?, ?> feature : worldgenWorld().method_30349().method_30530(class_7924.field_41239)) {
+                if (feature.comp_333() instanceof class_4643) {
+                    JsonObject json = class_2975.field_24833.encodeStart(feature).getOrThrow().getAsJsonObject();
+                    JsonObject config = json.getAsJsonObject("config");
+                    assertTrue(config.getAsJsonObject("foliage_placer").get("type").getAsString().endsWith("_foliage_placer"), json.toString());
+                    assertTrue(config.getAsJsonObject("trunk_placer").has("base_height"), json.toString());
+                }
+            }
+        }
+    }
+
+    @Test
+    void worldGenerationAddsFeaturesSpawnsAndHousesAndPlacesFeatures() throws Exception {
+        Launcher.runInGame(WorldGeneration.class.getName());
+    }
+
+    public static class WorldGeneration implements Runnable {
+        @Override
+        public void run() {
+            List<class_5321<class_6796>> plains = BiomeModifications.getFeatures(class_1972.field_9451, null, class_2893.class_2895.field_13178);
+            assertTrue(plains.containsAll(List.of(ModPlacedFeatures.CYPRESS_PLAINS_PLACED_KEY, ModPlacedFeatures.PRIVET_PLAINS_PLACED_KEY,
+                    ModPlacedFeatures.SLOE_PLAINS_PLACED_KEY, ModPlacedFeatures.SWEET_VIOLET_PLACED_KEY, ModPlacedFeatures.NARROWLEAF_FLAX_PLACED_KEY)), plains.toString());
+            assertFalse(plains.contains(ModPlacedFeatures.PAPAYA_PLACED_KEY));
+            assertTrue(BiomeModifications.getFeatures(class_1972.field_9471, null, class_2893.class_2895.field_13178).contains(ModPlacedFeatures.NELUMBO_PLACED_KEY));
+            List<class_5321<class_6796>> ores = BiomeModifications.getFeatures(class_1972.field_9451, null, class_2893.class_2895.field_13176);
+            assertTrue(ores.contains(ModPlacedFeatures.TIN_ORE_UPPER_PLACED_KEY) && !ores.contains(ModPlacedFeatures.NETHER_SULFUR_ORE_LARGE_PLACED_KEY), ores.toString());
+            class_5321<class_1959> netherWastes = class_5321.method_29179(class_7924.field_41236, new class_2960("minecraft", "nether_wastes"));
+            assertEquals(List.of(ModPlacedFeatures.NETHER_SULFUR_ORE_LARGE_PLACED_KEY, ModPlacedFeatures.NETHER_SULFUR_ORE_SMALL_PLACED_KEY),
+                    BiomeModifications.getFeatures(netherWastes, null, class_2893.class_2895.field_13176));
+
+            class_3218 world = worldgenWorld();
+            class_2378<class_6796> placed = world.method_30349().method_30530(class_7924.field_41245);
+            BiomeModifications.getFeatureAdditions().forEach(addition -> assertNotNull(placed.method_29107(addition.feature()), addition.toString()));
+
+            BiomeModifications.SpawnAddition mummy = BiomeModifications.getSpawns(class_1972.field_9424, null).get(0);
+            assertEquals(List.of(ModEntities.MUMMY, 40, 1, 4), List.of(mummy.type(), mummy.weight(), mummy.minGroupSize(), mummy.maxGroupSize()));
+            assertEquals(List.of(), BiomeModifications.getSpawns(class_1972.field_9451, null));
+            assertEquals(class_1317.class_1319.field_6317, class_1317.method_6159(ModEntities.MUMMY));
+            List<FabricStructurePoolRegistry.PoolAddition> houses = FabricStructurePoolRegistry.getAdditions(new class_2960("minecraft", "village/plains/houses"));
+            assertEquals(List.of(43, 46), houses.stream().map(FabricStructurePoolRegistry.PoolAddition::weight).toList());
+
+            // A chunk of stone under grass: the ores go into the stone, the trees and plants onto the grass.
+            for (class_2338 p : class_2338.method_10097(new class_2338(0, -64, 0), new class_2338(15, 62, 15))) {
+                world.method_8652(p.method_10062(), class_2246.field_10340.method_9564(), 16);
+            }
+            for (class_2338 p : class_2338.method_10097(new class_2338(0, 63, 0), new class_2338(15, 63, 15))) {
+                world.method_8652(p.method_10062(), class_2246.field_10219.method_9564(), 16);
+            }
+            class_2338 chunk = new class_2338(0, -64, 0);
+            assertTrue(placed.method_29107(ModPlacedFeatures.SULFUR_ORE_LARGE_PLACED_KEY).method_39644(world, world.field_9229, chunk));
+            assertTrue(count(world, ModBlocks.SULFUR_ORE, -64, 16) > 0);
+            for (int i = 0; i < 1000 && !placed.method_29107(ModPlacedFeatures.CYPRESS_PLAINS_PLACED_KEY).method_39644(world, world.field_9229, chunk); i++) {
+            }
+            assertEquals(1, count(world, ModBlocks.CYPRESS_LOG, 64, 64));
+            for (int i = 0; i < 1000 && !placed.method_29107(ModPlacedFeatures.FOXGLOVE_PLACED_KEY).method_39644(world, world.field_9229, chunk); i++) {
+            }
+            assertTrue(count(world, ModPlantsBlocks.FOXGLOVE, 64, 64) > 0);
+        }
+
+        private static int count(class_1937 world, class_2248 block, int minY, int maxY) {
+            int n = 0;
+            for (class_2338 p : class_2338.method_10097(new class_2338(0, minY, 0), new class_2338(15, maxY, 15))) {
+                if (world.method_8320(p).method_27852(block)) {
+                    n++;
+                }
+            }
+            return n;
+        }
+    }
+
+    @Test
+    void elderAndSloeLogsCycleTheirLeavesFollowAndGiveBerries() throws Exception {
+        Launcher.runInGame(VegetativeCycle.class.getName());
+    }
+
+    public static class VegetativeCycle implements Runnable {
+        @Override
+        public void run() {
+            check(ModBlocks.BLACK_ELDER_LOG, ModBlocks.BLACK_ELDER_LEAVES, ModItems.ELDERBERRIES);
+            check(ModBlocks.SLOE_LOG, ModBlocks.SLOE_LEAVES, ModItems.SLOE_FRUITS);
+        }
+
+        private static void check(class_2248 log, class_2248 leaves, class_1792 berries) {
+            class_3218 world = new class_3218();
+            world.setBiome(class_6880.method_40223(new class_1959(0.8F)));
+            class_2338 pos = new class_2338(0, 64, 0);
+            world.method_8501(pos, log.method_9564().method_11657(class_2465.field_11459, class_2350.class_2351.field_11052));
+            world.method_8501(pos.method_10095(), leaves.method_9564());
+            class_2758 cycle = ModProperties.VEGETATIVE_CYCLE;
+            for (int i = 0; i < 500 && world.method_8320(pos).method_11654(cycle) < 7; i++) {
+                world.method_8320(pos).method_26199(world, pos, world.field_9229);
+            }
+            assertEquals(7, world.method_8320(pos).method_11654(cycle));
+            assertEquals(class_2350.class_2351.field_11052, world.method_8320(pos).method_11654(class_2465.field_11459), "the log stays upright");
+            assertEquals(7, world.method_8320(pos.method_10095()).method_11654(cycle));
+
+            class_3222 player = new class_3222(world);
+            class_2338 leafPos = pos.method_10095();
+            world.method_8320(leafPos).method_26174(world, player, class_1268.field_5808,
+                    new class_3965(class_243.method_24953(leafPos), class_2350.field_11036, leafPos, false));
+            int picked = player.method_31548().field_7547.stream().filter(stack -> stack.method_31574(berries)).mapToInt(class_1799::method_7947).sum();
+            assertTrue(picked >= 1 && picked <= 3, "picked " + picked);
+            assertEquals(0, world.method_8320(leafPos).method_11654(cycle));
+        }
+    }
+
+    public static class CypressSapling implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = worldgenWorld();
+            class_2338 pos = new class_2338(0, 64, 0);
+            world.method_8501(pos.method_10074(), class_2246.field_10219.method_9564());
+            world.method_8501(pos, ModBlocks.CYPRESS_SAPLING.method_9564());
+            for (int i = 0; i < 50 && world.method_8320(pos).method_27852(ModBlocks.CYPRESS_SAPLING); i++) {
+                boneMeal(world, pos);
+            }
+            assertSame(ModBlocks.CYPRESS_LOG, world.method_8320(pos).method_26204());
+            int height = 0;
+            while (world.method_8320(pos.method_10086(height)).method_27852(ModBlocks.CYPRESS_LOG)) {
+                height++;
+            }
+            assertTrue(height >= 5 && height <= 9, "trunk height " + height);
+            assertSame(ModBlocks.CYPRESS_LEAVES, world.method_8320(pos.method_10069(1, 1, 0)).method_26204());
+            assertSame(ModBlocks.CYPRESS_LEAVES, world.method_8320(pos.method_10086(height)).method_26204());
+            class_2975<?, ?> cypress = world.method_30349().method_30530(class_7924.field_41239).method_29107(ModConfiguredFeatures.CYPRESS_KEY);
+            assertInstanceOf(CypressFoliagePlacer.class, ((class_4643) cypress.comp_333()).field_24138);
+        }
+    }
+
+    public static class TaroCrop implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            class_2338 pos = new class_2338(0, 64, 0);
+            world.method_8501(pos.method_10074(), class_2246.field_10362.method_9564());
+            world.method_8501(pos, ModPlantsBlocks.TARO_CROP.method_9564());
+            boneMeal(world, pos);
+            int age = world.method_8320(pos).method_11654(AbstractCropBlock.AGE);
+            assertTrue(age >= 2 && age <= 5, "age " + age);
+        }
+    }
+
+    @Test
+    void cropsRipenByRandomTicksAndMarramGrassRootsTheSand() throws Exception {
+        Launcher.runInGame(LowPlants.class.getName());
+    }
+
+    public static class LowPlants implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            int x = 0;
+            for (class_2248 crop : List.of(ModPlantsBlocks.CELERIAC, ModPlantsBlocks.COMMON_FLAX, ModPlantsBlocks.MANDRAGORA_CROP,
+                    ModPlantsBlocks.TARO_CROP, ModPlantsBlocks.TURMERIC_CROP)) {
+                class_2338 pos = new class_2338(x += 2, 64, 0);
+                world.method_8501(pos.method_10074(), class_2246.field_10362.method_9564());
+                world.method_8501(pos, crop.method_9564());
+                for (int i = 0; i < 2000 && world.method_8320(pos).method_11654(AbstractCropBlock.AGE) < AbstractCropBlock.MAX_AGE; i++) {
+                    world.method_8320(pos).method_26199(world, pos, world.field_9229);
+                }
+                assertEquals(AbstractCropBlock.MAX_AGE, world.method_8320(pos).method_11654(AbstractCropBlock.AGE));
+                class_1799 stack = new class_1799(class_1802.field_8324);
+                assertFalse(class_1752.method_7720(stack, world, pos), "a ripe crop takes no bone meal");
+                // In the dark a crop does not grow.
+                class_2338 dark = pos.method_10086(-10);
+                world.method_8501(dark.method_10074(), class_2246.field_10362.method_9564());
+                world.method_8501(dark, crop.method_9564());
+                for (int i = 0; i < 200; i++) {
+                    world.method_8320(dark).method_26199(world, dark, world.field_9229);
+                }
+                assertEquals(0, world.method_8320(dark).method_11654(AbstractCropBlock.AGE));
+            }
+
+            class_2338 sand = new class_2338(40, 63, 0);
+            for (class_2338 p : class_2338.method_10097(sand.method_10069(-3, 0, -3), sand.method_10069(3, 0, 3))) {
+                world.method_8501(p.method_10062(), class_2246.field_10102.method_9564());
+            }
+            class_1799 grass = new class_1799(ModPlantsBlocks.MARRAM_GRASS);
+            grass.method_7909().method_7884(new class_1838(world, new class_3222(world), class_1268.field_5808, grass,
+                    new class_3965(class_243.method_24953(sand), class_2350.field_11036, sand, false)));
+            assertSame(ModPlantsBlocks.MARRAM_GRASS, world.method_8320(sand.method_10084()).method_26204());
+            assertSame(ModBlocks.ROOTED_SAND, world.method_8320(sand).method_26204());
+            for (int i = 0; i < 5; i++) {
+                boneMeal(world, sand.method_10084());
+            }
+            int spread = 0;
+            for (class_2338 p : class_2338.method_10097(sand.method_10069(-3, 1, -3), sand.method_10069(3, 1, 3))) {
+                if (world.method_8320(p).method_27852(ModPlantsBlocks.MARRAM_GRASS)) {
+                    spread++;
+                }
+            }
+            assertTrue(spread > 1, "bone meal spreads marram grass: " + spread);
+            ModPlantsBlocks.MARRAM_GRASS.method_9585(world, sand.method_10084(), world.method_8320(sand.method_10084()));
+            assertSame(class_2246.field_10102, world.method_8320(sand).method_26204());
+        }
+    }
+
+    @Test
+    void wiredGrassAndMyceliumSpreadOntoWiredDirtAndDecayWhenCovered() throws Exception {
+        Launcher.runInGame(WiredSpread.class.getName());
+    }
+
+    public static class WiredSpread implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            check(world, new class_2338(0, 64, 0), ModWiredBlocks.GRASS_BLOCK_WIRED2_WHITE, ModWiredBlocks.DIRT_WIRED2_WHITE);
+            check(world, new class_2338(10, 64, 0), ModWiredBlocks.MYCELIUM_WIRED3_WHITE, ModWiredBlocks.DIRT_WIRED3_WHITE);
+        }
+
+        private static void check(class_3218 world, class_2338 pos, class_2248 spreading, class_2248 dirt) {
+            world.method_8501(pos, spreading.method_9564());
+            world.method_8501(pos.method_10078(), dirt.method_9564());
+            for (int i = 0; i < 500 && world.method_8320(pos.method_10078()).method_27852(dirt); i++) {
+                world.method_8320(pos).method_26199(world, pos, world.field_9229);
+            }
+            assertSame(spreading, world.method_8320(pos.method_10078()).method_26204());
+            world.method_8501(pos.method_10084(), class_2246.field_10340.method_9564());
+            world.method_8320(pos).method_26199(world, pos, world.field_9229);
+            assertSame(dirt, world.method_8320(pos).method_26204(), "covered, it turns back into wired dirt");
+        }
+    }
+
+    @Test
+    void waterFlowersGrowUpThroughWaterAndOpenOnTheSurface() throws Exception {
+        Launcher.runInGame(WaterFlowers.class.getName());
+    }
+
+    public static class WaterFlowers implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            check(world, new class_2338(0, 60, 0), ModPlantsBlocks.NELUMBO, ModPlantsBlocks.NELUMBO_PLANT,
+                    ModPlantsBlocks.NELUMBO_FLOATING_LEAF, ModPlantsBlocks.NELUMBO_LEAF_FLOWER);
+            check(world, new class_2338(10, 60, 0), ModPlantsBlocks.BSW_LILY, ModPlantsBlocks.BSW_LILY_PLANT,
+                    ModPlantsBlocks.BSW_LILY_FLOATING_LEAF, ModPlantsBlocks.BSW_LILY_LEAF_FLOWER);
+        }
+
+        private static void check(class_3218 world, class_2338 pos, class_2248 top, class_2248 stem, class_2248 leaf, class_2248 flower) {
+            world.method_8501(pos.method_10074(), class_2246.field_10566.method_9564());
+            for (int y = 0; y < 4; y++) {
+                world.method_8501(pos.method_10086(y), class_2246.field_10382.method_9564());
+            }
+            world.method_8501(pos, ((AbstractWaterflowerTopBlock) top).getStateForBlockPos(world, pos));
+            class_2338 surface = pos.method_10086(4);
+            for (int i = 0; i < 2000 && world.method_8320(surface).method_26215(); i++) {
+                for (int y = 0; y < 4; y++) {
+                    class_2338 p = pos.method_10086(y);
+                    world.method_8320(p).method_26199(world, p, world.field_9229);
+                }
+            }
+            assertSame(leaf, world.method_8320(surface).method_26204());
+            assertSame(stem, world.method_8320(surface.method_10074()).method_26204(), "under its leaf the top turns into stem");
+            assertSame(stem, world.method_8320(pos).method_26204());
+            for (int i = 0; i < 2000 && world.method_8320(surface).method_27852(leaf); i++) {
+                world.method_8320(surface).method_26199(world, surface, world.field_9229);
+            }
+            assertSame(flower, world.method_8320(surface).method_26204());
+        }
+    }
+}
