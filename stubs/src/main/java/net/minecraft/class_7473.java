@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's PointOfInterestTypeTags (class_7473): the vanilla POI tags this mod names, as minecraft:<field name>.
+// Stand-in for Minecraft's PointOfInterestTypeTags (class_7473): the vanilla POI tags this mod names.
 package net.minecraft;
 
 public final class class_7473 {
     /** The job sites a villager without a profession may take. */
-    public static final class_6862<class_4158> field_39262 = of("field_39262");
+    public static final class_6862<class_4158> field_39262 = of("acquirable_job_site");
 
     private class_7473() {
     }
