@@ -118,8 +118,8 @@ public enum class_2350 implements class_3542 {
         field_11048("x"), field_11052("y"), field_11051("z");
         private final String name;
         class_2351(String name) { this.name = name; }
-        public boolean method_10179() { return this == field_11052; }
-        public boolean method_10178() { return this != field_11052; }
+        public boolean method_10179() { return this != field_11052; }
+        public boolean method_10178() { return this == field_11052; }
         public String method_10174() { return name; }
         @Override public String method_15434() { return name; }
         public int method_10173(int x, int y, int z) { return this == field_11048 ? x : this == field_11052 ? y : z; }
