@@ -12,6 +12,9 @@ import com.aldario.mc.ecosystem.base.block.ModPlantsBlocks;
 import com.aldario.mc.ecosystem.base.block.ModWiredBlocks;
 import com.aldario.mc.ecosystem.base.block.custom.AbstractCropBlock;
 import com.aldario.mc.ecosystem.base.block.custom.AbstractWaterflowerTopBlock;
+import com.aldario.mc.ecosystem.base.block.custom.FacingHBlock;
+import com.aldario.mc.ecosystem.base.block.custom.PapayaFruitBlock;
+import com.aldario.mc.ecosystem.base.effect.ModEffects;
 import com.aldario.mc.ecosystem.base.world.ModConfiguredFeatures;
 import com.aldario.mc.ecosystem.base.world.ModPlacedFeatures;
 import com.aldario.mc.ecosystem.base.world.tree.custom.CypressFoliagePlacer;
@@ -392,6 +395,163 @@ class PlantJobsTest {
                 world.method_8320(surface).method_26199(world, surface, world.field_9229);
             }
             assertSame(flower, world.method_8320(surface).method_26204());
+        }
+    }
+
+    @Test
+    void papayaStemGrowsFruitOnLitOpenSidesAndTheFruitRipensAndFallsWithIt() throws Exception {
+        Launcher.runInGame(PapayaFruit.class.getName());
+    }
+
+    public static class PapayaFruit implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            class_2338 pos = new class_2338(0, 64, 0);
+            world.method_8501(pos.method_10074(), ModBlocks.PAPAYA_STEM.method_9564());
+            world.method_8501(pos.method_10084(), ModBlocks.PAPAYA_STEM.method_9564());
+            world.method_8501(pos, ModBlocks.PAPAYA_STEM_FRUIT_BEARING.method_9564().method_11657(ModProperties.BEARING, 2));
+            // A roof darkens the north side: fruit grows on the three lit sides and the stem keeps bearing.
+            world.method_8501(pos.method_10095().method_10084(), class_2246.field_10340.method_9564());
+            List<class_2350> lit = List.of(class_2350.field_11034, class_2350.field_11035, class_2350.field_11039);
+            for (int i = 0; i < 500 && !lit.stream().allMatch(d -> world.method_8320(pos.method_10093(d)).method_27852(ModBlocks.PAPAYA_FRUIT)); i++) {
+                world.method_8320(pos).method_26199(world, pos, world.field_9229);
+            }
+            for (class_2350 d : lit) {
+                assertSame(ModBlocks.PAPAYA_FRUIT, world.method_8320(pos.method_10093(d)).method_26204(), d.toString());
+                assertEquals(d.method_10153(), world.method_8320(pos.method_10093(d)).method_11654(FacingHBlock.FACING), "hangs facing the stem");
+            }
+            assertTrue(world.method_8320(pos.method_10095()).method_26215());
+            assertEquals(2, world.method_8320(pos).method_11654(ModProperties.BEARING));
+            world.method_8501(pos.method_10095().method_10084(), class_2246.field_10124.method_9564());
+            for (int i = 0; i < 500 && world.method_8320(pos.method_10095()).method_26215(); i++) {
+                world.method_8320(pos).method_26199(world, pos, world.field_9229);
+            }
+            assertSame(ModBlocks.PAPAYA_FRUIT, world.method_8320(pos.method_10095()).method_26204());
+            assertEquals(1, world.method_8320(pos).method_11654(ModProperties.BEARING), "no open side left");
+            assertFalse(world.method_8320(pos).method_26229());
+
+            // The fruit ripens by bone meal and random ticks up to its last age.
+            class_2338 east = pos.method_10078();
+            boneMeal(world, east);
+            assertEquals(1, world.method_8320(east).method_11654(PapayaFruitBlock.AGE));
+            for (int i = 0; i < 200 && world.method_8320(east).method_11654(PapayaFruitBlock.AGE) < PapayaFruitBlock.getMaxAge(); i++) {
+                world.method_8320(east).method_26199(world, east, world.field_9229);
+            }
+            assertEquals(2, world.method_8320(east).method_11654(PapayaFruitBlock.AGE));
+            assertFalse(class_1752.method_7720(new class_1799(class_1802.field_8324), world, east), "a ripe papaya takes no bone meal");
+
+            // Picked, the side opens again; without the stem above the stem stops bearing for good.
+            world.method_8501(east, class_2246.field_10124.method_9564());
+            assertEquals(2, world.method_8320(pos).method_11654(ModProperties.BEARING));
+            world.method_8501(pos.method_10084(), class_2246.field_10124.method_9564());
+            world.method_8501(pos.method_10084(), ModBlocks.PAPAYA_STEM.method_9564());
+            assertEquals(0, world.method_8320(pos).method_11654(ModProperties.BEARING));
+            // The fruit falls off when its stem goes.
+            world.method_8501(pos, class_2246.field_10124.method_9564());
+            assertTrue(world.method_8320(pos.method_10095()).method_26215() && world.method_8320(pos.method_10072()).method_26215());
+
+            // From the item, a fruit hangs only on the side of a papaya stem.
+            class_3222 player = new class_3222(world);
+            class_2338 stem = new class_2338(10, 64, 0);
+            class_2338 stone = new class_2338(20, 64, 0);
+            world.method_8501(stem, ModBlocks.PAPAYA_STEM.method_9564());
+            world.method_8501(stone, class_2246.field_10340.method_9564());
+            player.method_6122(class_1268.field_5808, new class_1799(ModBlocks.PAPAYA_FRUIT, 2));
+            world.useBlock(player, class_1268.field_5808, new class_3965(class_243.method_24953(stem), class_2350.field_11034, stem, false));
+            assertEquals(class_2350.field_11039, world.method_8320(stem.method_10078()).method_11654(FacingHBlock.FACING));
+            world.useBlock(player, class_1268.field_5808, new class_3965(class_243.method_24953(stone), class_2350.field_11034, stone, false));
+            assertTrue(world.method_8320(stone.method_10078()).method_26215());
+        }
+    }
+
+    @Test
+    void rootedSandStaysWhereSandFalls() throws Exception {
+        Launcher.runInGame(RootedSand.class.getName());
+    }
+
+    public static class RootedSand implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            List<class_2248> sands = List.of(class_2246.field_10102, ModBlocks.ROOTED_SAND, ModBlocks.ROOTED_RED_SAND);
+            for (int x = 0; x < 3; x++) {
+                world.method_8501(new class_2338(x, 64, 0), class_2246.field_10340.method_9564());
+                world.method_8501(new class_2338(x, 70, 0), sands.get(x).method_9564());
+            }
+            for (int i = 0; i < 40; i++) {
+                world.method_18765(() -> true);
+            }
+            assertSame(class_2246.field_10102, world.method_8320(new class_2338(0, 65, 0)).method_26204(), "sand falls");
+            assertSame(ModBlocks.ROOTED_SAND, world.method_8320(new class_2338(1, 70, 0)).method_26204());
+            assertSame(ModBlocks.ROOTED_RED_SAND, world.method_8320(new class_2338(2, 70, 0)).method_26204());
+        }
+    }
+
+    @Test
+    void fertilizableFlowersSpreadByBoneMealOntoFreeSoil() throws Exception {
+        Launcher.runInGame(FertilizableFlowers.class.getName());
+    }
+
+    public static class FertilizableFlowers implements Runnable {
+        @Override
+        public void run() {
+            assertNotNull(ModEffects.DEADLYPOISON);
+            assertSame(ModEffects.DEADLYPOISON, ((net.minecraft.class_2356) ModPlantsBlocks.FIELD_LARKSPUR).method_10188());
+            class_3218 world = new class_3218();
+            int x = 0;
+            for (class_2248 flower : List.of(ModPlantsBlocks.CHALK_FRAGRANT_ORCHID, ModPlantsBlocks.FIELD_LARKSPUR)) {
+                class_2338 pos = new class_2338(x += 10, 64, 0);
+                // Grass on the west half, stone on the east; a dead bush holds one grass spot.
+                for (class_2338 p : class_2338.method_10097(pos.method_10069(-2, -1, -2), pos.method_10069(2, -1, 2))) {
+                    world.method_8501(p.method_10062(), (p.method_10263() > pos.method_10263() ? class_2246.field_10340 : class_2246.field_10219).method_9564());
+                }
+                class_2338 bush = pos.method_10069(-1, 0, -1);
+                world.method_8501(bush, class_2246.field_10428.method_9564());
+                world.method_8501(pos, flower.method_9564());
+                for (int i = 0; i < 5; i++) {
+                    boneMeal(world, pos);
+                }
+                int onGrass = 0;
+                for (class_2338 p : class_2338.method_10097(pos.method_10069(-2, -1, -2), pos.method_10069(2, 1, 2))) {
+                    if (world.method_8320(p).method_27852(flower)) {
+                        assertTrue(p.method_10263() <= pos.method_10263() && p.method_10264() == pos.method_10264(), "planted at " + p);
+                        onGrass++;
+                    }
+                }
+                assertTrue(onGrass > 1, "spread to " + onGrass);
+                assertSame(class_2246.field_10428, world.method_8320(bush).method_26204());
+            }
+        }
+    }
+
+    @Test
+    void wildCeleryStandsOnSandOrSoilOnly() throws Exception {
+        Launcher.runInGame(WildCelery.class.getName());
+    }
+
+    public static class WildCelery implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            class_3222 player = new class_3222(world);
+            player.method_6122(class_1268.field_5808, new class_1799(ModItems.CELERY_SEEDS, 8));
+            // The seeds plant wild celery on sand (through the vanilla sand tag) but not on stone.
+            class_2248[] floors = {class_2246.field_10102, class_2246.field_10340};
+            for (int x = 0; x < floors.length; x++) {
+                class_2338 floor = new class_2338(x * 2, 63, 0);
+                world.method_8501(floor, floors[x].method_9564());
+                world.useBlock(player, class_1268.field_5808, new class_3965(class_243.method_24953(floor), class_2350.field_11036, floor, false));
+            }
+            assertSame(ModPlantsBlocks.WILD_CELERY, world.method_8320(new class_2338(0, 64, 0)).method_26204());
+            assertTrue(world.method_8320(new class_2338(2, 64, 0)).method_26215(), "not on stone");
+            // Farmland would hold a plain plant, but not wild celery; nor does bone meal grow it.
+            world.method_8501(new class_2338(20, 64, 0), class_2246.field_10362.method_9564());
+            assertFalse(ModPlantsBlocks.WILD_CELERY.method_9564().method_26184(world, new class_2338(20, 65, 0)));
+            assertFalse(class_1752.method_7720(new class_1799(class_1802.field_8324), world, new class_2338(0, 64, 0)));
+            // Its sand turned to stone, it pops off.
+            world.method_8501(new class_2338(0, 63, 0), class_2246.field_10340.method_9564());
+            assertTrue(world.method_8320(new class_2338(0, 64, 0)).method_26215());
         }
     }
 }
