@@ -110,6 +110,7 @@ public class class_1937 implements class_1936, AutoCloseable {
         class_2680 state = method_8320(pos);
         if (state.method_26215()) return false;
         if (!state.method_26204().equals(class_2246.field_10124)) method_8444(null, 2001, pos, class_2248.method_9507(state));
+        if (drop) class_2248.method_9511(state, this, pos, method_8321(pos), breakingEntity, class_1799.field_8037);
         boolean changed = method_30092(pos, leftoverFluidState(pos), 3, maxUpdateDepth);
         if (changed) method_43276(class_5712.field_28169, pos, new class_5712.class_7397(breakingEntity, state));
         return changed;
@@ -355,6 +356,7 @@ public class class_1937 implements class_1936, AutoCloseable {
         if (entity.method_37908() != this) entity.method_51502(this);
         if (entities.contains(entity)) return false;
         entities.add(entity);
+        if (entity instanceof class_1542 item) droppedStacks.add(item.method_6983()); // a dropped item counts as a drop
         return true;
     }
 
@@ -379,7 +381,7 @@ public class class_1937 implements class_1936, AutoCloseable {
         return method_8390(entityClass, box, e -> true);
     }
 
-    // Drops are kept, not simulated as item entities.
+    // Drops are kept, not simulated as item entities (item entities added to the world are listed too).
     public void dropStack(class_243 pos, class_1799 stack) {
         if (!stack.method_7960()) droppedStacks.add(stack);
     }

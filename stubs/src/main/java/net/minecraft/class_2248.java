@@ -78,9 +78,19 @@ public class class_2248 extends class_4970 implements class_1935 {
     }
 
     public static void method_9497(class_2680 state, class_1937 world, class_2338 pos) {
+        method_9511(state, world, pos, null, null, class_1799.field_8037);
     }
 
+    // Drops what the block's loot table (blocks/ID of the block, or of the block it drops like) gives for this state and tool.
     public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, @Nullable class_2586 blockEntity, @Nullable class_1297 entity, class_1799 tool) {
+        if (world.field_9236) return;
+        class_2248 block = state.method_26204();
+        class_2960 id = class_7923.field_41175.method_10221(block.field_23155.dropsLike != null ? block.field_23155.dropsLike : block);
+        if (id == null) return;
+        class_52 table = net.minecraft.server.DataPacks.lootManager().method_367(new class_2960(id.method_12836(), "blocks/" + id.method_12832()));
+        for (class_1799 stack : table.generate(new class_47(world.method_8409(), state, tool))) {
+            method_9577(world, pos, stack);
+        }
     }
 
     public class_2680 method_9605(class_1750 ctx) {

@@ -60,8 +60,12 @@ public abstract class class_7788 {
         return method_45976(slab);
     }
 
+    // Only the lower half drops, so a two-high block pays out once.
     public class_52.class_53 method_46022(class_2248 door) {
-        return method_45976(door);
+        return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1.0f))
+                .method_356(class_212.method_900(door).method_22584(class_4559.class_4560.method_22523()
+                        .exactMatch(class_2741.field_12533.method_11899(), class_2756.field_12607.method_15434())))
+                .method_351(class_77.method_411(door)));
     }
 
     public class_52.class_53 method_45986(class_2248 leaves, class_2248 sapling, float... saplingChance) {
@@ -69,6 +73,15 @@ public abstract class class_7788 {
         return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1.0f))
                 .method_356(class_219.method_932(chance))
                 .method_351(class_77.method_411(sapling)));
+    }
+
+    // A crop: when ripe (the condition) its product and its seeds, else only its seeds.
+    public class_52.class_53 method_45982(class_2248 crop, class_1792 product, class_1792 seeds, class_5341.class_210 ripe) {
+        return class_52.method_324()
+                .method_336(class_55.method_347().method_352(class_44.method_32448(1.0f)).method_356(ripe)
+                        .method_351(class_77.method_411(product)))
+                .method_336(class_55.method_347().method_352(class_44.method_32448(1.0f))
+                        .method_351(class_77.method_411(seeds)));
     }
 
     public <T> T method_45977(class_1935 drop, T source) {

@@ -1,5 +1,5 @@
 // Stand-in for the data-pack loading of Minecraft's server: reads data/ from the class path (the mod's shipped and
-// generated data) into tags, recipes and the dynamic registries, as the game does when a world loads.
+// generated data) into tags, recipes, loot tables and the dynamic registries, as the game does when a world loads.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -24,12 +24,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.fabricmc.fabric.api.loot.v2.LootTableSource;
+
 import net.minecraft.class_1863;
 import net.minecraft.class_2370;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_5455;
+import net.minecraft.class_60;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -38,6 +41,7 @@ import net.minecraft.class_8110;
 public final class DataPacks {
     private static class_1863 recipes = new class_1863();
     private static class_5455 registries = class_5455.of(List.of(new class_2370<>(class_7924.field_42534)));
+    private static class_60 lootManager = new class_60();
     private static final List<String> ERRORS = new ArrayList<>();
 
     private DataPacks() {
@@ -53,18 +57,24 @@ public final class DataPacks {
         return registries;
     }
 
+    /** The loot tables the last load read; a broken block drops what its table gives. */
+    public static class_60 lootManager() {
+        return lootManager;
+    }
+
     /** What could not be read in the last load. */
     public static List<String> errors() {
         return List.copyOf(ERRORS);
     }
 
-    /** Reads every data/NAMESPACE/... file on the class path: tags, recipes and damage types. */
+    /** Reads every data/NAMESPACE/... file on the class path: tags, recipes, loot tables and damage types. */
     public static synchronized void load() throws IOException {
         ERRORS.clear();
         Map<String, JsonElement> files = readAll("data");
         class_6862.clearAllEntries();
         Map<class_2960, JsonElement> recipeJsons = new LinkedHashMap<>();
         class_2370<class_8110> damageTypes = new class_2370<>(class_7924.field_42534);
+        class_60 loot = new class_60();
         for (Map.Entry<String, JsonElement> file : files.entrySet()) {
             String[] parts = file.getKey().split("/", 3);
             if (parts.length < 3 || !parts[2].endsWith(".json")) {
@@ -81,6 +91,10 @@ public final class DataPacks {
                     JsonObject json = file.getValue().getAsJsonObject();
                     class_2378.method_10230(damageTypes, new class_2960(namespace, rest.substring("damage_type/".length())),
                             new class_8110(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+                } else if (rest.startsWith("loot_tables/")) {
+                    loot.load(null, new class_2960(namespace, rest.substring("loot_tables/".length())),
+                            LootTableJson.table(file.getValue().getAsJsonObject()),
+                            namespace.equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD);
                 }
             } catch (RuntimeException e) {
                 ERRORS.add(file.getKey() + ": " + e);
@@ -89,6 +103,7 @@ public final class DataPacks {
         class_1863 loaded = new class_1863();
         ERRORS.addAll(loaded.method_20705(recipeJsons));
         recipes = loaded;
+        lootManager = loot;
         registries = class_5455.of(List.of(damageTypes));
     }
 

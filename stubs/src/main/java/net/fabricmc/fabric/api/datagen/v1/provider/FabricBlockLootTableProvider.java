@@ -16,6 +16,7 @@ import com.google.gson.JsonPrimitive;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_117;
 import net.minecraft.class_141;
+import net.minecraft.class_212;
 import net.minecraft.class_219;
 import net.minecraft.class_221;
 import net.minecraft.class_225;
@@ -107,6 +108,12 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
             json.addProperty("looting_multiplier", chance.lootingMultiplier());
         } else if (condition instanceof class_221) {
             json.addProperty("condition", "minecraft:killed_by_player");
+        } else if (condition instanceof class_212 state) {
+            json.addProperty("condition", "minecraft:block_state_property");
+            json.addProperty("block", String.valueOf(class_7923.field_41175.method_10221(state.block())));
+            JsonObject properties = new JsonObject();
+            state.properties().values().forEach(properties::addProperty);
+            json.add("properties", properties);
         } else {
             throw new IllegalArgumentException("No JSON form for loot condition " + condition.getClass().getName());
         }
