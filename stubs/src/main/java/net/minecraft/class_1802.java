@@ -92,6 +92,14 @@ public class class_1802 {
     public static final class_1792 field_8851 = register("light_gray_dye");
     public static final class_1792 field_8865 = register("field_8865");
 
+    // The vanilla shovels and pickaxes, which the shipped vanilla item tags field_42615 and field_42614 list.
+    static {
+        for (String material : new String[] {"wooden", "stone", "golden", "iron", "diamond", "netherite"}) {
+            register(material + "_shovel", new class_1792.class_1793().method_7895(100));
+            register(material + "_pickaxe", new class_1792.class_1793().method_7895(100));
+        }
+    }
+
     static {
         for (class_2960 id : java.util.List.copyOf(class_7923.field_41175.method_10235())) {
             class_2248 block = class_7923.field_41175.method_10223(id);
