@@ -332,6 +332,52 @@ class PlantJobsTest {
     }
 
     @Test
+    void cropsDropTheirProduceWhenRipeAndTheirSeedAlways() throws Exception {
+        Launcher.runInGame(CropDrops.class.getName());
+    }
+
+    public static class CropDrops implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            check(world, 0, ModPlantsBlocks.CELERIAC, ModItems.CELERY_ROOT, ModItems.CELERY_SEEDS);
+            check(world, 2, ModPlantsBlocks.COMMON_FLAX, ModItems.FLAX_SHEAVES, ModItems.FLAX_SEEDS);
+            check(world, 4, ModPlantsBlocks.MANDRAGORA_CROP, ModItems.MANDRAGORA_ROOT, ModItems.MANDRAGORA_ROOT);
+            check(world, 6, ModPlantsBlocks.TARO_CROP, ModItems.TARO_CORM, ModItems.TARO_CORM);
+            check(world, 8, ModPlantsBlocks.TURMERIC_CROP, ModItems.TURMERIC_RHIZOME, ModItems.TURMERIC_RHIZOME);
+
+            // A player in creative breaks a ripe crop without drops.
+            class_3222 creative = new class_3222(world);
+            creative.method_31549().field_7477 = true;
+            class_2338 pos = plant(world, 10, ModPlantsBlocks.CELERIAC, AbstractCropBlock.MAX_AGE);
+            world.getDroppedStacks().clear();
+            world.breakBlock(creative, pos);
+            assertTrue(world.method_8320(pos).method_26215());
+            assertEquals(List.of(), world.getDroppedStacks());
+        }
+
+        private static class_2338 plant(class_3218 world, int x, class_2248 crop, int age) {
+            class_2338 pos = new class_2338(x, 64, 0);
+            world.method_8501(pos.method_10074(), class_2246.field_10362.method_9564());
+            world.method_8501(pos, crop.method_9564().method_11657(AbstractCropBlock.AGE, age));
+            return pos;
+        }
+
+        private static void check(class_3218 world, int x, class_2248 crop, class_1792 produce, class_1792 seed) {
+            // A player breaks the ripe crop: its produce and its seed.
+            class_2338 pos = plant(world, x, crop, AbstractCropBlock.MAX_AGE);
+            world.getDroppedStacks().clear();
+            world.breakBlock(new class_3222(world), pos);
+            assertEquals(List.of(produce, seed), world.getDroppedStacks().stream().map(class_1799::method_7909).toList(), crop.toString());
+            // The world breaks an unripe one with drops: only its seed.
+            plant(world, x, crop, AbstractCropBlock.MAX_AGE - 1);
+            world.getDroppedStacks().clear();
+            world.method_22352(pos, true);
+            assertEquals(List.of(seed), world.getDroppedStacks().stream().map(class_1799::method_7909).toList(), crop.toString());
+        }
+    }
+
+    @Test
     void wiredGrassAndMyceliumSpreadOntoWiredDirtAndDecayWhenCovered() throws Exception {
         Launcher.runInGame(WiredSpread.class.getName());
     }

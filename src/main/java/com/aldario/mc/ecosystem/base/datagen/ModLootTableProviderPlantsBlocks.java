@@ -1,9 +1,14 @@
 package com.aldario.mc.ecosystem.base.datagen;
 
 import com.aldario.mc.ecosystem.base.block.ModPlantsBlocks;
+import com.aldario.mc.ecosystem.base.block.custom.AbstractCropBlock;
 import com.aldario.mc.ecosystem.base.item.ModItems;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_1792;
+import net.minecraft.class_212;
+import net.minecraft.class_2248;
+import net.minecraft.class_4559;
 
 /**
  * The type Mod loot table provider for plant blocks.
@@ -47,12 +52,12 @@ public class ModLootTableProviderPlantsBlocks extends ModLootTableProviderSpikes
 		this.method_46006(ModPlantsBlocks.TURMERIC_PLANT, ModItems.TURMERIC_RHIZOME);
 		this.method_46006(ModPlantsBlocks.WILD_CELERY, ModItems.CELERY_SEEDS);
 
-		// The crops drop the item each one returns as its seed.
-		this.method_46006(ModPlantsBlocks.CELERIAC, ModItems.CELERY_SEEDS);
-		this.method_46006(ModPlantsBlocks.COMMON_FLAX, ModItems.FLAX_SEEDS);
-		this.method_46006(ModPlantsBlocks.MANDRAGORA_CROP, ModItems.MANDRAGORA_ROOT);
-		this.method_46006(ModPlantsBlocks.TARO_CROP, ModItems.TARO_CORM);
-		this.method_46006(ModPlantsBlocks.TURMERIC_CROP, ModItems.TURMERIC_RHIZOME);
+		// A ripe crop drops its produce and the item it is planted from; an unripe one only the latter.
+		this.cropDrops(ModPlantsBlocks.CELERIAC, ModItems.CELERY_ROOT, ModItems.CELERY_SEEDS);
+		this.cropDrops(ModPlantsBlocks.COMMON_FLAX, ModItems.FLAX_SHEAVES, ModItems.FLAX_SEEDS);
+		this.cropDrops(ModPlantsBlocks.MANDRAGORA_CROP, ModItems.MANDRAGORA_ROOT, ModItems.MANDRAGORA_ROOT);
+		this.cropDrops(ModPlantsBlocks.TARO_CROP, ModItems.TARO_CORM, ModItems.TARO_CORM);
+		this.cropDrops(ModPlantsBlocks.TURMERIC_CROP, ModItems.TURMERIC_RHIZOME, ModItems.TURMERIC_RHIZOME);
 
 		// Each potted plant drops the pot and what it holds.
 		this.method_46023(ModPlantsBlocks.POTTED_WILD_CELERY);
@@ -74,5 +79,10 @@ public class ModLootTableProviderPlantsBlocks extends ModLootTableProviderSpikes
 		this.method_46006(ModPlantsBlocks.BSW_LILY_PLANT, ModPlantsBlocks.BSW_LILY);
 		this.method_46006(ModPlantsBlocks.BSW_LILY_FLOATING_LEAF, ModPlantsBlocks.BSW_LILY);
 		this.method_46006(ModPlantsBlocks.BSW_LILY_LEAF_FLOWER, ModPlantsBlocks.BSW_LILY);
+	}
+
+	private void cropDrops(class_2248 crop, class_1792 produce, class_1792 seeds) {
+		this.method_45988(crop, this.method_45982(crop, produce, seeds, class_212.method_900(crop)
+				.method_22584(class_4559.class_4560.method_22523().method_22524(AbstractCropBlock.AGE, AbstractCropBlock.MAX_AGE))));
 	}
 }
