@@ -33,21 +33,29 @@ import com.aldario.mc.ecosystem.base.block.custom.ChainEnhancedBlock;
 import com.aldario.mc.ecosystem.base.block.custom.ColumnBlock;
 import com.aldario.mc.ecosystem.base.block.custom.Table;
 import com.aldario.mc.ecosystem.base.block.entity.SeatEntity;
+import com.aldario.mc.ecosystem.base.entity.custom.MummyEntity;
 import com.aldario.mc.ecosystem.base.item.ModItems;
 import com.aldario.mc.ecosystem.base.properties.ActivationRule;
 import com.aldario.mc.ecosystem.base.properties.BenchLegPosition;
 import com.aldario.mc.ecosystem.base.util.ModTags;
+
+import java.util.List;
 
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1613;
+import net.minecraft.class_1642;
 import net.minecraft.class_1657;
 import net.minecraft.class_1703;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1893;
 import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -58,8 +66,10 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2756;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
+import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
@@ -100,6 +110,11 @@ class BlockJobsTest {
     @Test
     void shapesAndDecorFollowTheirNeighbours() throws Exception {
         Launcher.runInGame(ShapesAndDecor.class.getName());
+    }
+
+    @Test
+    void gravesAndSarcophagiDropAndSpawnByTheToolThatBreaksThem() throws Exception {
+        Launcher.runInGame(Graves.class.getName());
     }
 
     // ---- what a player does ----
@@ -407,6 +422,68 @@ class BlockJobsTest {
             player.method_31549().field_7476 = true;
             use(world, player, sign, new class_1799(ModItems.CROSS_HEAD_SCREWDRIVER));
             assertNotEquals(first, world.method_8320(sign).method_26204());
+        }
+    }
+
+    // ---- 7. graves and sarcophagi ----
+
+    public static class Graves implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            class_1657 player = player(world, new class_2338(0, 64, -4), 0f);
+            class_1792 shovel = class_7923.field_41178.method_10223(new class_2960("minecraft", "iron_shovel"));
+            class_1792 pickaxe = class_7923.field_41178.method_10223(new class_2960("minecraft", "iron_pickaxe"));
+
+            // Silk touch on the block's own tool (a shovel for a grave, a pickaxe for a sarcophagus) lifts it out whole,
+            // and nothing rises; on the other tool it is a plain break: two of its stone and more.
+            assertEquals(List.of(ModBlocks.GRAVE.method_8389()), breakWith(world, player, 0, ModBlocks.GRAVE, silkTouch(shovel)));
+            assertEquals(List.of(ModBlocks.SARCOPHAGUS.method_8389()), breakWith(world, player, 4, ModBlocks.SARCOPHAGUS, silkTouch(pickaxe)));
+            assertEquals(List.of(), mobs(world));
+            List<class_1792> plain = breakWith(world, player, 8, ModBlocks.SARCOPHAGUS, silkTouch(shovel));
+            assertEquals(class_1802.field_20412, plain.get(0));
+            assertFalse(plain.contains(ModBlocks.SARCOPHAGUS.method_8389()));
+            assertEquals(2, world.getDroppedStacks().get(0).method_7947());
+
+            // Dug with the right tool, graves give two of their stone first; now and then skeletons with bows rise from
+            // them, and zombies or mummies from sarcophagi.
+            for (int i = 0; i < 20; i++) {
+                assertEquals(class_1802.field_8831, breakWith(world, player, 12 + 4 * i, ModBlocks.GRAVE, new class_1799(shovel)).get(0));
+                breakWith(world, player, 12 + 4 * i, ModBlocks.SARCOPHAGUS_GRANITE, new class_1799(pickaxe));
+            }
+            List<class_1297> risen = mobs(world);
+            assertTrue(risen.stream().anyMatch(e -> e instanceof class_1613 skeleton
+                    && skeleton.method_6118(class_1304.field_6173).method_31574(class_1802.field_8102)), "a skeleton with a bow");
+            assertTrue(risen.stream().anyMatch(e -> e instanceof class_1642 || e instanceof MummyEntity), "a zombie or a mummy");
+            assertTrue(risen.stream().allMatch(e -> e instanceof class_1613 || e instanceof class_1642 || e instanceof MummyEntity));
+
+            // In creative both halves go and nothing drops or rises.
+            player.method_31549().field_7477 = true;
+            int mobs = risen.size();
+            assertEquals(List.of(), breakWith(world, player, 100, ModBlocks.GRAVE, new class_1799(shovel)));
+            assertEquals(mobs, mobs(world).size());
+        }
+
+        private static List<class_1297> mobs(class_3218 world) {
+            return world.getEntities().stream().filter(e -> e instanceof class_1309 && !(e instanceof class_1657)).toList();
+        }
+
+        private static class_1799 silkTouch(class_1792 tool) {
+            class_1799 stack = new class_1799(tool);
+            stack.method_7978(class_1893.field_9099, 1);
+            return stack;
+        }
+
+        /** Places the two-cell block at x through its item, breaks its foot holding tool, and answers what dropped. */
+        private static List<class_1792> breakWith(class_3218 world, class_1657 player, int x, class_2248 block, class_1799 tool) {
+            class_2338 pos = new class_2338(x, 64, 0);
+            place(world, player, pos, block);
+            assertSame(block, world.method_8320(pos.method_10072()).method_26204(), "the head half");
+            world.getDroppedStacks().clear();
+            player.method_6122(class_1268.field_5808, tool);
+            world.breakBlock(player, pos);
+            assertTrue(world.method_8320(pos).method_26215() && world.method_8320(pos.method_10072()).method_26215());
+            return world.getDroppedStacks().stream().map(class_1799::method_7909).toList();
         }
     }
 }
