@@ -2,36 +2,24 @@ package com.aldario.mc.ecosystem.base.recipe;
 
 import com.aldario.mc.ecosystem.base.block.ModBlocks;
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 
-import net.minecraft.class_1263;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
-import net.minecraft.class_1860;
 import net.minecraft.class_1865;
-import net.minecraft.class_1937;
 import net.minecraft.class_2371;
 import net.minecraft.class_2540;
 import net.minecraft.class_3956;
-import net.minecraft.class_5455;
-import net.minecraft.class_5699;
 import net.minecraft.class_8785;
 
 // Jaw crusher recipe: one input item is crushed into the output over the recipe's duration.
-public class JawCrusherRecipe implements class_1860<class_1263> {
-    /**
-     * Exactly one entry after JSON decoding, tested against the input slot 0.
-     */
-    private final List<class_1856> recipeItems;
-    private final class_1799 output;
+public class JawCrusherRecipe extends SingleInputRecipe {
     private final int duration;
 
     public JawCrusherRecipe(List<class_1856> ingredients, class_1799 itemStack, int duration) {
-        this.output = itemStack;
-        this.recipeItems = ingredients;
+        super(ingredients, itemStack);
         this.duration = duration;
     }
 
@@ -41,48 +29,9 @@ public class JawCrusherRecipe implements class_1860<class_1263> {
         return new class_1799(ModBlocks.JAW_CRUSHER);
     }
 
-    /* The input slot 0 must hold an item the single ingredient accepts. */
-    @Override
-    public boolean method_8115(class_1263 inventory, class_1937 world) {
-        return recipeItems.get(0).method_8093(inventory.method_5438(0));
-    }
-
-    @Override
-    public class_1799 method_8116(class_1263 inventory, class_5455 registryManager) {
-        // Returns a copy so changes to the crafted stack leave the stored output untouched.
-        return output.method_7972();
-    }
-
-    @Override
-    public boolean method_8113(int width, int height) {
-        return true;
-    }
-
-    @Override
-    public class_1799 method_8110(class_5455 registryManager) {
-        return output;
-    }
-
-    @Override
-    public class_2371<class_1856> method_8117() {
-        class_2371<class_1856> list = class_2371.method_37434(this.recipeItems.size());
-        list.addAll(recipeItems);
-        return list;
-    }
-
     /* Ticks one craft takes. */
     public int getDuration() {
         return duration;
-    }
-
-    @Override
-    public String method_8112() {
-        return "misc";
-    }
-
-    @Override
-    public boolean method_8118() {
-        return true;  //Never show on recipe book.
     }
 
     @Override
@@ -106,12 +55,6 @@ public class JawCrusherRecipe implements class_1860<class_1263> {
                         Codec.INT.fieldOf("duration").forGetter(JawCrusherRecipe::getDuration)
                 ).apply(in, JawCrusherRecipe::new)
         );
-
-        /* Requires the ingredient list to hold exactly one entry. */
-        private static Codec<List<class_1856>> validateAmount(Codec<class_1856> delegate) {
-            return class_5699.method_48112(delegate.listOf(), list -> list.size() != 1
-                    ? DataResult.error(() -> "Recipe needs exactly one ingredient!") : DataResult.success(list));
-        }
 
         @Override
         public Codec<JawCrusherRecipe> method_53736() {

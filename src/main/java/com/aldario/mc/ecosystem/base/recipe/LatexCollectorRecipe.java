@@ -2,80 +2,29 @@ package com.aldario.mc.ecosystem.base.recipe;
 
 import com.aldario.mc.ecosystem.base.block.ModBlocks;
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 
-import net.minecraft.class_1263;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
-import net.minecraft.class_1860;
 import net.minecraft.class_1865;
-import net.minecraft.class_1937;
 import net.minecraft.class_2371;
 import net.minecraft.class_2540;
 import net.minecraft.class_3956;
-import net.minecraft.class_5455;
-import net.minecraft.class_5699;
 import net.minecraft.class_8785;
 
 // Latex collector recipe: the input item becomes the output; the collector's block state sets the time.
-public class LatexCollectorRecipe implements class_1860<class_1263> {
-    /**
-     * Exactly one entry after JSON decoding, tested against the input slot 0.
-     */
-    private final List<class_1856> recipeItems;
-    private final class_1799 output;
+public class LatexCollectorRecipe extends SingleInputRecipe {
 
     public LatexCollectorRecipe(List<class_1856> ingredients, class_1799 itemStack) {
-        this.output = itemStack;
-        this.recipeItems = ingredients;
+        super(ingredients, itemStack);
     }
 
     /* Used for displaying recipes.*/
     @Override
     public class_1799 method_17447() {
         return new class_1799(ModBlocks.LATEX_COLLECTOR);
-    }
-
-    /* The input slot 0 must hold an item the single ingredient accepts. */
-    @Override
-    public boolean method_8115(class_1263 inventory, class_1937 world) {
-        return recipeItems.get(0).method_8093(inventory.method_5438(0));
-    }
-
-    @Override
-    public class_1799 method_8116(class_1263 inventory, class_5455 registryManager) {
-        // Returns a copy so changes to the crafted stack leave the stored output untouched.
-        return output.method_7972();
-    }
-
-    @Override
-    public boolean method_8113(int width, int height) {
-        return true;
-    }
-
-    @Override
-    public class_1799 method_8110(class_5455 registryManager) {
-        return output;
-    }
-
-    @Override
-    public class_2371<class_1856> method_8117() {
-        class_2371<class_1856> list = class_2371.method_37434(this.recipeItems.size());
-        list.addAll(recipeItems);
-        return list;
-    }
-
-    @Override
-    public String method_8112() {
-        return "misc";
-    }
-
-    @Override
-    public boolean method_8118() {
-        return true;  //Never show on recipe book.
     }
 
     @Override
@@ -98,12 +47,6 @@ public class LatexCollectorRecipe implements class_1860<class_1263> {
                         class_8785.field_46092.fieldOf("output").forGetter(r -> r.output)
                 ).apply(in, LatexCollectorRecipe::new)
         );
-
-        /* Requires the ingredient list to hold exactly one entry. */
-        private static Codec<List<class_1856>> validateAmount(Codec<class_1856> delegate) {
-            return class_5699.method_48112(delegate.listOf(), list -> list.size() != 1
-                    ? DataResult.error(() -> "Recipe needs exactly one ingredient!") : DataResult.success(list));
-        }
 
         @Override
         public Codec<LatexCollectorRecipe> method_53736() {
