@@ -10,10 +10,13 @@ import com.aldario.mc.ecosystem.base.block.ModChimneyBlocks;
 import com.aldario.mc.ecosystem.base.block.ModEntityDetectorBlocks;
 import com.aldario.mc.ecosystem.base.block.ModLanternBlocks;
 import com.aldario.mc.ecosystem.base.block.ModLitBlocks;
+import com.aldario.mc.ecosystem.base.block.ModPTDoorBlocks;
 import com.aldario.mc.ecosystem.base.block.ModRandomizerBlocks;
 import com.aldario.mc.ecosystem.base.block.ModRepeatingBlocks;
 import com.aldario.mc.ecosystem.base.block.ModWiredBlocks;
+import com.aldario.mc.ecosystem.base.block.custom.AbstractPressureTrapdoorBlock;
 import com.aldario.mc.ecosystem.base.item.ModItems;
+import com.aldario.mc.ecosystem.base.properties.ActivationRule;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -316,6 +319,15 @@ class RedstoneJobsTest {
             world.method_8652(knob, ModButtonBlocks.ROTARY_SWITCH.method_9564(), 3);
             for (int i = 0; i < 3; i++) use(world, player, knob);
             assertEquals(3, world.method_49808(knob, east));
+
+            // the wrench steps the dirt-path pressure trapdoor's rule A -> H -> P; the screwdriver reports it
+            class_2338 path = new class_2338(40, 64, 0);
+            world.method_8652(path, ModPTDoorBlocks.DIRT_PATH_PRESSURE_TRAPDOOR.method_9564(), 3);
+            for (int i = 0; i < 2; i++) useItem(world, player, ModItems.BOX_END_WRENCH, path, false);
+            assertEquals(ActivationRule.P, world.method_8320(path).method_11654(AbstractPressureTrapdoorBlock.RULE));
+            useItem(world, player, ModItems.CROSS_HEAD_SCREWDRIVER, path, false);
+            class_5250 rule = (class_5250) player.receivedMessages().get(player.receivedMessages().size() - 1);
+            assertEquals("tooltip.magmudges-ecosystem.activationrule.player", ((class_5250) rule.args()[0]).translationKey());
         }
     }
 
@@ -341,11 +353,26 @@ class RedstoneJobsTest {
             assertTrue(world.method_8320(det.method_10067()).method_11654(LIT));
             assertEquals(0, world.method_49808(det, class_2350.field_11033)); // nothing to the block above
 
+            // stone right in front hides the player; glass there does not
+            world.method_8652(det.method_10078(), class_2246.field_10340.method_9564(), 3);
+            tick(world, 4);
+            assertFalse(world.method_8320(det).method_11654(POWERED));
+            world.method_8652(det.method_10078(), class_2246.field_10033.method_9564(), 3);
+            tick(world, 4);
+            assertTrue(world.method_8320(det).method_11654(POWERED));
+            world.method_8652(det.method_10078(), class_2246.field_10124.method_9564(), 3);
+
             // a stone wall between them hides the player
             world.method_8652(det.method_10089(2), class_2246.field_10340.method_9564(), 3);
             tick(world, 4);
             assertFalse(world.method_8320(det).method_11654(POWERED));
             assertFalse(world.method_8320(det.method_10067()).method_11654(LIT));
+            world.method_8652(det.method_10089(2), class_2246.field_10124.method_9564(), 3);
+            // a player right in front counts whatever stands behind it
+            walker.method_5814(det.method_10263() + 1.5, det.method_10264(), det.method_10260() + 0.5);
+            world.method_8652(det.method_10089(2), class_2246.field_10340.method_9564(), 3);
+            tick(world, 4);
+            assertTrue(world.method_8320(det).method_11654(POWERED));
             world.method_8652(det.method_10089(2), class_2246.field_10124.method_9564(), 3);
 
             // the wrench steps the rule M -> A (animals): a player no longer counts

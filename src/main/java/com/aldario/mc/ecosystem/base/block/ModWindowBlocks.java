@@ -202,23 +202,9 @@ public class ModWindowBlocks {
         return class_2378.method_10230(class_7923.field_41175, new class_2960("magmudges-ecosystem", name), block);
     }
 
-    /**
-     * Same as the overload above, except the item gets the caller's class_1792.class_1793 instead
-     * of a fresh FabricItemSettings.
-     */
-    public static class_2248 registerBlock(String name, class_2248 block, class_1792.class_1793 itemsettings) {
-        registerBlockItem(name, block, itemsettings);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("magmudges-ecosystem", name), block);
-    }
-
     private static class_1792 registerBlockItem(String name, class_2248 block) {
         return class_2378.method_10230(class_7923.field_41178, new class_2960("magmudges-ecosystem", name),
                 new class_1747(block, new FabricItemSettings()));
-    }
-
-    private static class_1792 registerBlockItem(String name, class_2248 block, class_1792.class_1793 itemsettings) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("magmudges-ecosystem", name),
-                new class_1747(block, itemsettings));
     }
 
     /**

@@ -15,8 +15,4 @@ public class IsolatedDoorBlock extends class_2323 {
         super(settings, blockSetType);
         this.panelType = panelType;
     }
-
-    public String getPanelType() {
-        return panelType;
-    }
 }

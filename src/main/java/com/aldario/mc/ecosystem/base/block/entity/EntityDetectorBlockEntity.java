@@ -66,12 +66,9 @@ public class EntityDetectorBlockEntity extends class_2586{
         if (hasEntity) {
             // every position from the first solid block onward counts as blocked
             boolean[] blocked = new boolean[EXECUTIONSTEP + 1];
-            // Index 0 (the block directly in front) is never checked, so an entity there always
-            // counts. Once one block is solid, every farther index is blocked too.
+            // Once one block is solid, every farther index is blocked too.
             for (int i = 0; i <= EXECUTIONSTEP; i++) {
-                if (i == 0) {
-                    blocked[i] = false;
-                } else if (blocked[i - 1]) {
+                if (i > 0 && blocked[i - 1]) {
                     blocked[i] = true;
                 } else {
                     class_2680 stateCheckPos = world.method_8320(posStart.method_10079(facing, i));
@@ -94,8 +91,8 @@ public class EntityDetectorBlockEntity extends class_2586{
                 int entDist;
                 if (axis == class_2350.class_2351.field_11048) {
                     // Distance is the floored coordinate along the facing axis, minus posStart's
-                    // coordinate. Facing east from x=10, an entity at x=12.7 gives 2, and it
-                    // counts only if neither x=11 nor x=12 is blocked.
+                    // coordinate. Facing east from x=10, an entity at x=12.7 gives 1, and it
+                    // counts only if x=11 is not blocked.
                     entDist = Math.abs(class_3532.method_15357(entity.method_23317()) - posStart.method_10263());
                 } else if (axis == class_2350.class_2351.field_11052) {
                     entDist = Math.abs(class_3532.method_15357(entity.method_23318()) - posStart.method_10264());
@@ -103,7 +100,7 @@ public class EntityDetectorBlockEntity extends class_2586{
                     entDist = Math.abs(class_3532.method_15357(entity.method_23321()) - posStart.method_10260());
                 }
 
-                if (entDist <= EXECUTIONSTEP && !blocked[entDist]) {
+                if (entDist == 0 || entDist <= EXECUTIONSTEP && !blocked[entDist - 1]) {
                     hasEntity = true;
                     break;
                 }

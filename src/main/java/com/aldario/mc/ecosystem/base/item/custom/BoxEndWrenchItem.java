@@ -1,7 +1,7 @@
 package com.aldario.mc.ecosystem.base.item.custom;
 
 import com.aldario.mc.ecosystem.base.block.custom.EntityDetectorBlock;
-import com.aldario.mc.ecosystem.base.block.custom.PressureTrapdoorBlock;
+import com.aldario.mc.ecosystem.base.block.custom.AbstractPressureTrapdoorBlock;
 import com.aldario.mc.ecosystem.base.util.ModTags;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public class BoxEndWrenchItem extends class_1792 {
                 }
 			} else if (state.method_26164(ModTags.Blocks.PRESSURE_TRAPDOORS)) {
 				class_2248 block = state.method_26204();
-				if (block instanceof PressureTrapdoorBlock ptblock) {
+				if (block instanceof AbstractPressureTrapdoorBlock ptblock) {
 					ptblock.changeRule(context.method_8045(), positionClicked, state);
 					// The rule is read back from the world after changeRule, so the message shows
 					// the new value. It reuses the screwdriver's translation key.

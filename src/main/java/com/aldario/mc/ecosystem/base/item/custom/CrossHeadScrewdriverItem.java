@@ -4,7 +4,7 @@ import com.aldario.mc.ecosystem.base.block.custom.AbstractLitFacingShapeBlock;
 import com.aldario.mc.ecosystem.base.block.custom.AbstractWindowBlock;
 import com.aldario.mc.ecosystem.base.block.custom.ChandelierBlock;
 import com.aldario.mc.ecosystem.base.block.custom.EntityDetectorBlock;
-import com.aldario.mc.ecosystem.base.block.custom.PressureTrapdoorBlock;
+import com.aldario.mc.ecosystem.base.block.custom.AbstractPressureTrapdoorBlock;
 import com.aldario.mc.ecosystem.base.util.ModTags;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public class CrossHeadScrewdriverItem extends class_1792 {
 				context.method_8045().method_8501(positionClicked, (class_2680)state.method_11657(class_2746.method_11825("covered"), !covered));
 			} else if (state.method_26164(ModTags.Blocks.PRESSURE_TRAPDOORS)) {
 				class_2248 block = state.method_26204();
-				if (block instanceof PressureTrapdoorBlock ptblock) {
+				if (block instanceof AbstractPressureTrapdoorBlock ptblock) {
 					// This only reports the current rule; the box-end wrench is the item that
 					// changes it.
 					player.method_43496(class_2561.method_43469("item.magmudges-ecosystem.crossheadscrewdriver.ptd_rule",ptblock.getRule(state)));					
