@@ -104,9 +104,15 @@ public abstract class class_1308 extends class_1309 {
     public void method_5990() {
     }
 
-    // The stand-in world has no daylight model, so no mob burns in the sun.
+    // Burns in daylight: by day on a server world, where the eyes see the sky and the light looks bright (the brighter,
+    // the likelier each tick, at most 4%), unless standing in water or rain.
     protected boolean method_5972() {
-        return false;
+        class_1937 world = this.method_37908();
+        if (world.field_9236 || !world.method_8530()) return false;
+        class_2338 eyes = class_2338.method_49637(this.method_23317(), this.method_23320(), this.method_23321());
+        float brightness = world.method_22349(eyes);
+        return brightness > 0.5F && this.field_5974.method_43057() * 30.0F < (brightness - 0.4F) * 2.0F
+                && !this.method_5799() && !world.method_8520(eyes) && world.method_8311(eyes);
     }
 
     @Nullable

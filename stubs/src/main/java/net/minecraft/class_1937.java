@@ -5,11 +5,13 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.PriorityQueue;
+import java.util.Set;
 import java.util.function.Predicate;
 import org.jetbrains.annotations.Nullable;
 
@@ -18,6 +20,7 @@ public class class_1937 implements class_1936, AutoCloseable {
     public final class_5819 field_9229 = class_5819.method_43047();
 
     private final Map<class_2338, class_2680> states = new HashMap<>();
+    private final Set<class_2338> lightSources = new HashSet<>();
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
     private final Map<class_2338, BoundTicker<?>> blockEntityTickers = new LinkedHashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
@@ -70,6 +73,7 @@ public class class_1937 implements class_1936, AutoCloseable {
         class_2680 old = method_8320(key);
         if (old == state) return false;
         if (state.method_26215()) states.remove(key); else states.put(key, state);
+        if (state.method_26213() > 0) lightSources.add(key); else lightSources.remove(key);
         boolean moved = (flags & 64) != 0;
         boolean sameBlock = old.method_26204() == state.method_26204();
         if (!field_9236) old.method_26197(this, key, state, moved);
@@ -430,9 +434,26 @@ public class class_1937 implements class_1936, AutoCloseable {
             }
             return 15;
         }
-        int light = method_8320(pos).method_26213();
-        for (class_2350 d : class_2350.values()) light = Math.max(light, method_8320(pos.method_10093(d)).method_26213() - 1);
+        // Block light falls off by one per block (Manhattan distance) from each light-giving block; walls do not stop it.
+        int light = 0;
+        for (class_2338 source : lightSources) light = Math.max(light, method_8320(source).method_26213() - source.method_19455(pos));
         return light;
+    }
+
+    // How far the time of day dims the sky's light: 0 by day, 11 by night, shading over around sunrise (0) and sunset (12000).
+    public int method_8594() {
+        double sun = Math.cos((Math.floorMod(timeOfDay, 24000L) - 6000) * Math.PI / 12000);
+        return (int) ((0.5 - 2 * Math.max(-0.25, Math.min(0.25, sun))) * 11);
+    }
+
+    public boolean method_8530() { return method_8594() < 4; }
+
+    public boolean method_8520(class_2338 pos) { return raining && method_8311(pos); }
+
+    // How bright the light at pos looks now (the overworld's curve): level 15 is 1.0, level 0 is 0.
+    public float method_22349(class_2338 pos) {
+        float f = method_22335(pos, method_8594()) / 15.0F;
+        return f / (4.0F - 3.0F * f);
     }
 
     @Override public int method_22335(class_2338 pos, int ambientDarkness) {

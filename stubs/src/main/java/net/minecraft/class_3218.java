@@ -13,6 +13,8 @@ public class class_3218 extends class_1937 implements class_5281 {
         this.seed = seed;
     }
 
+    public void method_29199(long timeOfDay) { this.timeOfDay = timeOfDay; }
+
     public void method_18765(BooleanSupplier shouldKeepTicking) { tickWorld(); }
 
     @Override public class_3218 method_8410() { return this; }

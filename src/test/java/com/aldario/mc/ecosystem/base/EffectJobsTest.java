@@ -22,9 +22,11 @@ import net.minecraft.class_1292;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1299;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1317;
 import net.minecraft.class_1646;
+import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1845;
 import net.minecraft.class_1847;
@@ -57,8 +59,13 @@ class EffectJobsTest {
     }
 
     @Test
-    void mummyFightsAndSpawnsOnGround() throws Exception {
+    void mummyFightsAndSpawnsInTheDark() throws Exception {
         Launcher.runInGame(Mummy.class.getName());
+    }
+
+    @Test
+    void mummyBurnsInDaylight() throws Exception {
+        Launcher.runInGame(MummyInDaylight.class.getName());
     }
 
     @Test
@@ -160,12 +167,57 @@ class EffectJobsTest {
             assertTrue(player.method_6032() <= player.method_6063() - 4.0f + 0.5f);
             assertTrue(mummy.method_6510());
 
-            // The mummy spawns on the ground, and not on peaceful.
+            // The mummy spawns on the ground in the dark: on open sand at midnight, not at noon, not two blocks from a
+            // torch, and not on peaceful.
             assertSame(class_1317.class_1319.field_6317, class_1317.method_6159(ModEntities.MUMMY));
             class_5819 random = class_5819.method_43049(1L);
-            assertTrue(class_1317.method_20638(ModEntities.MUMMY, world, class_3730.field_16459, new class_2338(0, 64, 0), random));
+            class_2338 spot = new class_2338(0, 64, 0);
+            world.method_8501(spot.method_10074(), class_2246.field_10102.method_9564());
+            world.method_29199(18000);
+            assertTrue(class_1317.method_20638(ModEntities.MUMMY, world, class_3730.field_16459, spot, random));
             world.setDifficulty(class_1267.field_5801);
-            assertFalse(class_1317.method_20638(ModEntities.MUMMY, world, class_3730.field_16459, new class_2338(0, 64, 0), random));
+            assertFalse(class_1317.method_20638(ModEntities.MUMMY, world, class_3730.field_16459, spot, random));
+            world.setDifficulty(class_1267.field_5802);
+            world.method_29199(6000);
+            assertFalse(class_1317.method_20638(ModEntities.MUMMY, world, class_3730.field_16459, spot, random));
+            world.method_29199(18000);
+            world.method_8501(spot.method_10069(2, 0, 0), class_2246.field_10336.method_9564());
+            assertFalse(class_1317.method_20638(ModEntities.MUMMY, world, class_3730.field_16459, spot, random));
+        }
+    }
+
+    static MummyEntity standingMummy(class_3218 world, double x) {
+        MummyEntity mummy = ModEntities.MUMMY.method_5883(world);
+        mummy.method_30634(x, 64, 0.5);
+        mummy.method_5977(true);
+        world.method_8649(mummy);
+        return mummy;
+    }
+
+    public static class MummyInDaylight implements Runnable {
+        @Override
+        public void run() {
+            // At noon under open sky a mummy catches fire; one with something damageable on its head (the stand-ins
+            // have no helmet) does not, and that takes damage; nor does one under a roof, or one at midnight.
+            class_3218 world = new class_3218();
+            class_3218 night = new class_3218();
+            world.method_29199(6000);
+            night.method_29199(18000);
+            MummyEntity bare = standingMummy(world, 0.5), helmeted = standingMummy(world, 4.5), roofed = standingMummy(world, 8.5);
+            MummyEntity dark = standingMummy(night, 0.5);
+            class_1799 helmet = new class_1799(class_1802.field_8523);
+            helmeted.method_5673(class_1304.field_6169, helmet);
+            world.method_8501(new class_2338(8, 67, 0), class_2246.field_10340.method_9564());
+            boolean bareBurned = false, othersBurned = false;
+            for (int i = 0; i < 600; i++) {
+                world.method_18765(() -> true);
+                night.method_18765(() -> true);
+                bareBurned |= bare.method_5809();
+                othersBurned |= helmeted.method_5809() || roofed.method_5809() || dark.method_5809();
+            }
+            assertTrue(bareBurned);
+            assertFalse(othersBurned);
+            assertTrue(helmet.method_7919() > 0);
         }
     }
 
