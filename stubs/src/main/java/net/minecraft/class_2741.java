@@ -24,6 +24,7 @@ public final class class_2741 {
     public static final class_2754<class_2350.class_2351> field_12529 = class_2754.method_11849("axis", class_2350.class_2351.class, class_2350.class_2351.field_11048, class_2350.class_2351.field_11051);
     public static final class_2754<class_2756> field_12533 = class_2754.method_11850("half", class_2756.class);
     public static final class_2754<class_2760> field_12518 = class_2754.method_11850("half", class_2760.class);
+    public static final class_2754<class_2771> field_12485 = class_2754.method_11850("type", class_2771.class);
     public static final class_2754<class_2750> field_12520 = class_2754.method_11850("hinge", class_2750.class);
     public static final class_2758 field_12521 = class_2758.method_11867("age", 0, 1);
     public static final class_2758 field_12556 = class_2758.method_11867("age", 0, 2);

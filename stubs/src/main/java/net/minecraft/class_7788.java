@@ -56,8 +56,12 @@ public abstract class class_7788 {
                 .method_351(class_77.method_411(drop)));
     }
 
+    // One slab, two when broken as a double slab.
     public class_52.class_53 method_45980(class_2248 slab) {
-        return method_45976(slab);
+        return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1.0f))
+                .method_351(class_77.method_411(slab).method_438(class_141.method_621(class_44.method_32448(2.0f))
+                        .method_840(class_212.method_900(slab).method_22584(class_4559.class_4560.method_22523()
+                                .exactMatch(class_2482.field_11501.method_11899(), class_2771.field_12682.method_15434()))))));
     }
 
     // Only the lower half drops, so a two-high block pays out once.

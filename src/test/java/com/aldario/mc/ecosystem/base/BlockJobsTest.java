@@ -62,10 +62,12 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
+import net.minecraft.class_2482;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2756;
+import net.minecraft.class_2771;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
@@ -115,6 +117,11 @@ class BlockJobsTest {
     @Test
     void gravesAndSarcophagiDropAndSpawnByTheToolThatBreaksThem() throws Exception {
         Launcher.runInGame(Graves.class.getName());
+    }
+
+    @Test
+    void slabsFillToADoubleSlabThatDropsTwo() throws Exception {
+        Launcher.runInGame(Slabs.class.getName());
     }
 
     // ---- what a player does ----
@@ -484,6 +491,32 @@ class BlockJobsTest {
             world.breakBlock(player, pos);
             assertTrue(world.method_8320(pos).method_26215() && world.method_8320(pos.method_10072()).method_26215());
             return world.getDroppedStacks().stream().map(class_1799::method_7909).toList();
+        }
+    }
+
+    // ---- 8. slabs ----
+
+    public static class Slabs implements Runnable {
+        @Override
+        public void run() {
+            class_3218 world = new class_3218();
+            class_1657 player = player(world, new class_2338(0, 64, -4), 0f);
+            class_2338 pos = new class_2338(0, 64, 0);
+            assertEquals(class_2771.field_12679, place(world, player, pos, ModBlocks.CYPRESS_SLAB).method_11654(class_2482.field_11501));
+            class_2680 full = place(world, player, pos, ModBlocks.CYPRESS_SLAB);
+            assertEquals(class_2771.field_12682, full.method_11654(class_2482.field_11501));
+            assertTrue(full.method_26234(world, pos), "a full block");
+            assertTrue(world.method_8320(pos.method_10084()).method_26215(), "nothing stacked above");
+            world.breakBlock(player, pos);
+            assertEquals(2, world.getDroppedStacks().stream().filter(s -> s.method_31574(ModBlocks.CYPRESS_SLAB.method_8389()))
+                    .mapToInt(class_1799::method_7947).sum());
+
+            // Against the upper half of a wall's side it hangs in the top half.
+            class_2338 wall = new class_2338(4, 64, 0);
+            world.method_8501(wall, class_2246.field_10340.method_9564());
+            player.method_6122(class_1268.field_5808, new class_1799(ModBlocks.CYPRESS_SLAB));
+            world.useBlock(player, class_1268.field_5808, new class_3965(new class_243(4.5, 64.75, 0.0), class_2350.field_11043, wall, false));
+            assertEquals(class_2771.field_12681, world.method_8320(wall.method_10095()).method_11654(class_2482.field_11501));
         }
     }
 }

@@ -50,8 +50,18 @@ class DatagenTest {
             assertEquals("minecraft:crafting_shaped", recipe.get("type").getAsString());
             assertEquals(id(ModBlocks.DRILL_PRESS), recipe.getAsJsonObject("result").get("item").getAsString());
 
+            // A slab's block state has its three types; the double one shows the full block of the slab's planks.
+            JsonObject slab = read(out.resolve("assets/magmudges-ecosystem/blockstates/cypress_slab.json")).getAsJsonObject("variants");
+            assertEquals("magmudges-ecosystem:block/cypress_slab", model(slab, "type=bottom,waterlogged=false"));
+            assertEquals("magmudges-ecosystem:block/cypress_slab_top", model(slab, "type=top,waterlogged=true"));
+            assertEquals(id(ModBlocks.CYPRESS_PLANKS).replace(":", ":block/"), model(slab, "type=double,waterlogged=false"));
+
             // The build ran the same datagen into the class path, and the start loaded its tags.
             assertTrue(ModTags.Blocks.PRESSURE_TRAPDOORS.contains(class_7923.field_41175, ModPTDoorBlocks.ACACIA_PLANKS_PRESSURE_TRAPDOOR));
+        }
+
+        private static String model(JsonObject variants, String key) {
+            return variants.getAsJsonObject(key).get("model").getAsString();
         }
 
         private static String id(class_2248 block) {
