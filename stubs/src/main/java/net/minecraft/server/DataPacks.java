@@ -1,5 +1,6 @@
-// Stand-in for the data-pack loading of Minecraft's server: reads data/ from the class path (the mod's shipped and
-// generated data) into tags, recipes, loot tables and the dynamic registries, as the game does when a world loads.
+// Stand-in for the data-pack loading of Minecraft's server: reads vanilla/data/ (the game's own data) and data/ (the mod's
+// shipped and generated data) from the class path into tags, recipes, loot tables and the dynamic registries, as the
+// game does when a world loads.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -67,16 +68,21 @@ public final class DataPacks {
         return List.copyOf(ERRORS);
     }
 
-    /** Reads every data/NAMESPACE/... file on the class path: tags, recipes, loot tables and damage types. */
+    /**
+     * Reads the game's own data pack (vanilla/data/... on the class path, apart from the data the mod's datagen writes), then
+     * every data/NAMESPACE/... file on the class path: tags, recipes, loot tables and damage types. A tag both have holds
+     * the entries of both, as in the game.
+     */
     public static synchronized void load() throws IOException {
         ERRORS.clear();
-        Map<String, JsonElement> files = readAll("data");
+        Map<String, JsonElement> files = readAll("vanilla/data");
+        files.putAll(readAll("data"));
         class_6862.clearAllEntries();
         Map<class_2960, JsonElement> recipeJsons = new LinkedHashMap<>();
         class_2370<class_8110> damageTypes = new class_2370<>(class_7924.field_42534);
         class_60 loot = new class_60();
         for (Map.Entry<String, JsonElement> file : files.entrySet()) {
-            String[] parts = file.getKey().split("/", 3);
+            String[] parts = file.getKey().replaceFirst("^vanilla/", "").split("/", 3);
             if (parts.length < 3 || !parts[2].endsWith(".json")) {
                 continue;
             }

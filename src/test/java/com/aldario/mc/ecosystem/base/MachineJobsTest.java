@@ -100,6 +100,11 @@ class MachineJobsTest {
         Launcher.runInGame(LatexTrunkShapes.class.getName());
     }
 
+    @Test
+    void vanillaTagsLetTheCollectorOntoACypressLogAndVanillaPlantsIntoHolders() throws Exception {
+        Launcher.runInGame(VanillaTagMembers.class.getName());
+    }
+
     static final class_2338 POS = new class_2338(0, 64, 0);
 
     static class_1799 stack(class_1935 item, int count) {
@@ -395,6 +400,33 @@ class MachineJobsTest {
             }
             world.method_8501(POS.method_10067(), ModBlocks.LATEX_COLLECTOR.method_9564().method_11657(LatexCollectorBlock.FACING, class_2350.field_11039));
             return world.method_8320(POS.method_10067()).method_11654(LatexCollectorBlock.RECIPEDURATION);
+        }
+    }
+
+    public static class VanillaTagMembers implements Runnable {
+        @Override
+        public void run() {
+            // The cypress log is in the logs tag through logs-that-burn, so the collector goes onto its west face.
+            class_3218 world = new class_3218();
+            world.method_8501(POS, ModBlocks.CYPRESS_LOG.method_9564());
+            class_3222 player = new class_3222(world);
+            player.method_5808(POS.method_10263() - 2.5, POS.method_10264(), POS.method_10260() + 0.5, -90.0F, 0.0F);
+            player.method_6122(class_1268.field_5808, stack(ModBlocks.LATEX_COLLECTOR, 1));
+            world.useBlock(player, class_1268.field_5808, new class_3965(new class_243(POS.method_10263(), POS.method_10264() + 0.5,
+                    POS.method_10260() + 0.5), class_2350.field_11039, POS, false));
+            assertSame(ModBlocks.LATEX_COLLECTOR, world.method_8320(POS.method_10067()).method_26204());
+
+            // A vanilla poppy (small flowers) goes into a flower box, an oak sapling (saplings) into a hanging pot.
+            class_2338 box = POS.method_10069(4, 0, 0);
+            class_2338 pot = POS.method_10069(8, 0, 0);
+            world.method_8501(box, ModDekoBlocks.FLOWER_BOX_ACACIA_PLANKS.method_9564());
+            world.method_8501(pot, ModDekoBlocks.HANGING_POT_ACACIA_PLANKS_BRONZE.method_9564());
+            player.method_6122(class_1268.field_5808, stack(class_2246.field_10449, 1));
+            world.useBlock(player, class_1268.field_5808, new class_3965(class_243.method_24953(box), class_2350.field_11036, box, false));
+            player.method_6122(class_1268.field_5808, stack(class_1802.field_17535, 1));
+            world.useBlock(player, class_1268.field_5808, new class_3965(class_243.method_24953(pot), class_2350.field_11036, pot, false));
+            assertEquals(PotItem.OTHERS, world.method_8320(box).method_11654(ModProperties.POT_ITEM));
+            assertEquals(PotItem.OTHERS, world.method_8320(pot).method_11654(ModProperties.POT_ITEM));
         }
     }
 }
