@@ -51,9 +51,11 @@ import net.minecraft.class_47;
 import net.minecraft.class_52;
 import net.minecraft.class_5819;
 import net.minecraft.class_60;
+import net.minecraft.class_6862;
 import net.minecraft.class_7706;
 import net.minecraft.class_7699;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -215,6 +217,9 @@ class ItemJobsTest {
                     class_7923.field_41182.method_10223(new class_2960(MagMudgesEcosystem.MOD_ID, "coral_sea")));
             assertEquals(32, ModPaintings.CORNFIELD.method_6945());
             assertEquals(16, ModPaintings.CORNFIELD.method_6943());
+            // and all 15 are in the placeable tag the mod ships, the only variants a painting item hangs.
+            assertEquals(15, class_6862.method_40092(class_7924.field_41209, new class_2960("minecraft", "placeable")).values().stream()
+                    .filter(id -> id.method_12836().equals(MagMudgesEcosystem.MOD_ID) && class_7923.field_41182.method_10223(id) != null).count());
             assertNull(CompostingChanceRegistry.INSTANCE.get(ModItems.STEEL_INGOT));
         }
     }
