@@ -2,9 +2,30 @@
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import java.util.Map;
 import org.jetbrains.annotations.Nullable;
 
 public class class_2680 extends class_2688<class_2248, class_2680> {
+    /** {"Name": block id, "Properties": {property: value name}}, as the game writes a block state. */
+    public static final Codec<class_2680> field_24734 = Codec.of(state -> DataResult.success(state.toJson()), json -> {
+        JsonObject object = json.getAsJsonObject();
+        class_2248 block = class_7923.field_41175.method_10223(new class_2960(object.get("Name").getAsString()));
+        if (block == null) {
+            return DataResult.error(() -> "Unknown block " + object.get("Name"));
+        }
+        class_2680 state = block.method_9564();
+        if (object.has("Properties")) {
+            for (Map.Entry<String, JsonElement> entry : object.getAsJsonObject("Properties").entrySet()) {
+                state = state.with(block.method_9595().method_11663(entry.getKey()), entry.getValue().getAsString());
+            }
+        }
+        return DataResult.success(state);
+    });
+
     public class_2680(class_2248 block, ImmutableMap<class_2769<?>, Comparable<?>> entries) {
         super(block, entries);
     }
@@ -238,5 +259,24 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 
     public class_1792 asItem() {
         return this.field_24739.method_8389();
+    }
+
+    private JsonObject toJson() {
+        JsonObject object = new JsonObject();
+        object.addProperty("Name", String.valueOf(class_7923.field_41175.method_10221(method_26204())));
+        if (!method_11656().isEmpty()) {
+            JsonObject properties = new JsonObject();
+            method_11656().forEach((property, value) -> properties.addProperty(property.method_11899(), property.nameOf(value)));
+            object.add("Properties", properties);
+        }
+        return object;
+    }
+
+    private <T extends Comparable<T>> class_2680 with(class_2769<T> property, String value) {
+        if (property == null) {
+            throw new IllegalArgumentException("No such property on " + method_26204());
+        }
+        return method_11657(property, property.method_11900(value)
+                .orElseThrow(() -> new IllegalArgumentException("No value " + value + " of " + property.method_11899())));
     }
 }

@@ -7,12 +7,22 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
 public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F comp_332, FC comp_333) {
-    /** Encodes {"type": feature id, "config": ...}; decoding is not needed by anything. */
-    public static final Codec<class_2975<?, ?>> field_24833 = Codec.of(class_2975::encode,
-            json -> DataResult.error(() -> "Decoding configured features is not supported"));
+    /** {"type": feature id, "config": ...}; the config is decoded by the codec of the registered feature. */
+    public static final Codec<class_2975<?, ?>> field_24833 = Codec.of(class_2975::encode, json -> {
+        JsonObject object = json.getAsJsonObject();
+        class_3031<?> feature = class_7923.field_41144.method_10223(new class_2960(object.get("type").getAsString()));
+        if (feature == null) {
+            return DataResult.error(() -> "Unknown feature " + object.get("type"));
+        }
+        return decode(feature, object.get("config"));
+    });
 
     public boolean method_12862(class_5281 world, class_5819 random, class_2338 origin) {
         return comp_332.method_13151(new class_5821<>(world, random, origin, comp_333));
+    }
+
+    private static <FC extends class_3037> DataResult<class_2975<?, ?>> decode(class_3031<FC> feature, JsonElement config) {
+        return feature.configCodec().parse(config).map(parsed -> new class_2975<>(feature, parsed));
     }
 
     private static DataResult<JsonElement> encode(class_2975<?, ?> feature) {

@@ -1,28 +1,17 @@
 // Stand-in for Minecraft's OreFeatureConfig (class_3124): ore targets and vein size.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 
 public class class_3124 implements class_3037 {
-    public static final Codec<class_3124> field_24896 = Codec.of(config -> {
-        JsonArray targets = new JsonArray();
-        for (class_5876 target : config.field_29063) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("target", String.valueOf(target.field_29069));
-            entry.add("state", class_4651.stateJson(target.field_29070));
-            targets.add(entry);
-        }
-        JsonObject object = new JsonObject();
-        object.add("targets", targets);
-        object.addProperty("size", config.field_13723);
-        object.addProperty("discard_chance_on_air_exposure", config.field_29064);
-        return DataResult.success(object);
-    }, json -> DataResult.error(() -> "Decoding ore configs is not supported"));
+    public static final Codec<class_3124> field_24896 = RecordCodecBuilder.create(instance -> instance.group(
+            class_5876.CODEC.listOf().fieldOf("targets").forGetter(config -> config.field_29063),
+            Codec.intRange(0, 64).fieldOf("size").forGetter(config -> config.field_13723),
+            Codec.floatRange(0.0F, 1.0F).fieldOf("discard_chance_on_air_exposure").forGetter(config -> config.field_29064))
+            .apply(instance, class_3124::new));
 
     public final List<class_5876> field_29063;
     public final int field_13723;
@@ -47,6 +36,12 @@ public class class_3124 implements class_3037 {
     }
 
     public static class class_5876 {
+        /** {"target": rule test, "state": block state}. */
+        static final Codec<class_5876> CODEC = RecordCodecBuilder.create(instance -> instance.group(
+                class_3825.field_25012.fieldOf("target").forGetter(target -> target.field_29069),
+                class_2680.field_24734.fieldOf("state").forGetter(target -> target.field_29070))
+                .apply(instance, class_5876::new));
+
         public final class_3825 field_29069;
         public final class_2680 field_29070;
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's TagMatchRuleTest (class_3798): passes for states in a block tag.
 package net.minecraft;
 
+import com.google.gson.JsonObject;
+
 public class class_3798 extends class_3825 {
     private final class_6862<class_2248> tag;
 
@@ -14,7 +16,10 @@ public class class_3798 extends class_3825 {
     }
 
     @Override
-    public String toString() {
-        return "tag_match " + tag;
+    protected JsonObject toJson() {
+        JsonObject object = new JsonObject();
+        object.addProperty("predicate_type", "minecraft:tag_match");
+        object.addProperty("tag", tag.comp_327().toString());
+        return object;
     }
 }

@@ -7,9 +7,20 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
 public class class_4643 implements class_3037 {
-    /** Encodes the config with each placer under its registered type id; decoding is not needed by anything. */
-    public static final Codec<class_4643> field_24921 = Codec.of(class_4643::toJson,
-            json -> DataResult.error(() -> "Decoding tree configs is not supported"));
+    /** The config with each placer under its registered type id, decoded through the codec of that type. */
+    public static final Codec<class_4643> field_24921 = Codec.of(class_4643::toJson, json -> {
+        JsonObject object = json.getAsJsonObject();
+        JsonObject trunk = object.getAsJsonObject("trunk_placer");
+        JsonObject foliage = object.getAsJsonObject("foliage_placer");
+        class_5142<?> trunkType = class_7923.field_41151.method_10223(new class_2960(trunk.get("type").getAsString()));
+        class_4648<?> foliageType = class_7923.field_41150.method_10223(new class_2960(foliage.get("type").getAsString()));
+        if (trunkType == null || foliageType == null) {
+            return DataResult.error(() -> "Unknown placer type in " + trunk.get("type") + ", " + foliage.get("type"));
+        }
+        return DataResult.success(new class_4643(provider(object, "trunk_provider"), trunkType.method_28908().parse(trunk).getOrThrow(),
+                provider(object, "foliage_provider"), foliageType.method_28849().parse(foliage).getOrThrow(),
+                provider(object, "dirt_provider"), class_5204.fromJson(object.getAsJsonObject("minimum_size"))));
+    });
 
     public final class_4651 field_24135;
     public final class_5141 field_24136;
@@ -34,6 +45,10 @@ public class class_4643 implements class_3037 {
         }
         class_2680 state = view.method_8320(pos);
         return state.method_26215() || state.method_26204() instanceof class_2397;
+    }
+
+    private static class_4651 provider(JsonObject config, String field) {
+        return class_4651.field_24937.parse(config.get(field)).mapError(message -> field + ": " + message).getOrThrow();
     }
 
     private static DataResult<JsonElement> toJson(class_4643 config) {

@@ -7,9 +7,23 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
 public abstract class class_4651 {
-    /** Encodes the provider type and the block ids it holds; decoding is not needed by anything. */
-    public static final Codec<class_4651> field_24937 = Codec.of(provider -> DataResult.success(provider.toJson()),
-            json -> DataResult.error(() -> "Decoding block state providers is not supported"));
+    /** A simple or weighted state provider, by its type id and the block states it holds. */
+    public static final Codec<class_4651> field_24937 = Codec.of(provider -> DataResult.success(provider.toJson()), json -> {
+        JsonObject object = json.getAsJsonObject();
+        String type = object.get("type").getAsString();
+        if (type.equals("minecraft:simple_state_provider")) {
+            return class_2680.field_24734.parse(object.get("state")).map(class_4651::method_38433);
+        }
+        if (!type.equals("minecraft:weighted_state_provider")) {
+            return DataResult.error(() -> "Unknown block state provider type " + type);
+        }
+        class_6005.class_6006<class_2680> pool = class_6005.method_34971();
+        for (JsonElement entry : object.getAsJsonArray("entries")) {
+            pool.method_34975(class_2680.field_24734.parse(entry.getAsJsonObject().get("data")).getOrThrow(),
+                    entry.getAsJsonObject().get("weight").getAsInt());
+        }
+        return DataResult.success(new class_4657(pool));
+    });
 
     public static class_4656 method_38432(class_2248 block) {
         return new class_4656(block.method_9564());
@@ -23,9 +37,7 @@ public abstract class class_4651 {
 
     protected abstract JsonElement toJson();
 
-    static JsonObject stateJson(class_2680 state) {
-        JsonObject object = new JsonObject();
-        object.addProperty("Name", String.valueOf(class_7923.field_41175.method_10221(state.method_26204())));
-        return object;
+    static JsonElement stateJson(class_2680 state) {
+        return class_2680.field_24734.encodeStart(state).getOrThrow();
     }
 }

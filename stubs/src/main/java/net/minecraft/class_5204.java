@@ -26,4 +26,11 @@ public class class_5204 {
         object.addProperty("upper_size", upperSize);
         return object;
     }
+
+    static class_5204 fromJson(JsonObject object) {
+        if (!object.get("type").getAsString().equals("minecraft:two_layers_feature_size")) {
+            throw new IllegalArgumentException("Unknown feature size type " + object.get("type"));
+        }
+        return new class_5204(object.get("limit").getAsInt(), object.get("lower_size").getAsInt(), object.get("upper_size").getAsInt());
+    }
 }

@@ -48,4 +48,13 @@ public final class class_5843 {
         object.addProperty(kind, value);
         return object;
     }
+
+    static class_5843 fromJson(JsonObject object) {
+        for (String kind : new String[] {"absolute", "above_bottom", "below_top"}) {
+            if (object.has(kind)) {
+                return new class_5843(kind, object.get(kind).getAsInt());
+            }
+        }
+        throw new IllegalArgumentException("Not a height: " + object);
+    }
 }

@@ -29,6 +29,6 @@ public class class_5925 extends class_6797 {
 
     @Override
     protected void writeJson(JsonObject object) {
-        object.addProperty("heightmap", heightmap.name());
+        object.addProperty("heightmap", heightmap.method_12605());
     }
 }

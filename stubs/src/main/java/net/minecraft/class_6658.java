@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockFilterPlacementModifier (class_6658): keeps positions that pass a block predicate.
 package net.minecraft;
 
+import com.google.gson.JsonObject;
+
 import java.util.stream.Stream;
 
 public class class_6658 extends class_6797 {
@@ -22,5 +24,10 @@ public class class_6658 extends class_6797 {
     @Override
     protected String typeName() {
         return "block_predicate_filter";
+    }
+
+    @Override
+    protected void writeJson(JsonObject object) {
+        object.add("predicate", predicate.toJson());
     }
 }

@@ -51,4 +51,13 @@ public class class_6795 extends class_6797 {
         height.add("max_inclusive", max.toJson());
         object.add("height", height);
     }
+
+    static class_6795 fromJson(JsonObject height) {
+        String type = height.get("type").getAsString();
+        if (!type.equals("minecraft:uniform") && !type.equals("minecraft:trapezoid")) {
+            throw new IllegalArgumentException("Unknown height provider type " + type);
+        }
+        return new class_6795(class_5843.fromJson(height.getAsJsonObject("min_inclusive")),
+                class_5843.fromJson(height.getAsJsonObject("max_inclusive")), type.equals("minecraft:trapezoid"));
+    }
 }

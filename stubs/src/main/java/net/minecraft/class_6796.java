@@ -11,15 +11,24 @@ import com.mojang.serialization.DataResult;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.server.DataPacks;
+
 public record class_6796(class_6880<class_2975<?, ?>> comp_334, List<class_6797> comp_335) {
-    /** Encodes {"feature": id or inline configured feature, "placement": [...]}; decoding is not needed by anything. */
-    public static final Codec<class_6796> field_35729 = Codec.of(class_6796::encode,
-            json -> DataResult.error(() -> "Decoding placed features is not supported"));
-    /** An entry with a key encodes as its id, otherwise inline. */
+    /** {"feature": id of a loaded configured feature or one inline, "placement": [...]}. */
+    public static final Codec<class_6796> field_35729 = Codec.of(class_6796::encode, json -> {
+        JsonObject object = json.getAsJsonObject();
+        JsonElement feature = object.get("feature");
+        class_6880<class_2975<?, ?>> configured = feature.isJsonPrimitive()
+                ? DataPacks.entry(class_7924.field_41239, new class_2960(feature.getAsString()))
+                : class_6880.method_40223(class_2975.field_24833.parse(feature).getOrThrow());
+        return class_6797.CODEC.listOf().parse(object.get("placement")).map(placement -> new class_6796(configured, placement));
+    });
+    /** An entry with a key encodes as its id (decoded from the loaded placed features), otherwise inline. */
     public static final Codec<class_6880<class_6796>> field_35730 = Codec.of(entry -> entry.method_40230()
             .<DataResult<JsonElement>>map(key -> DataResult.success(new JsonPrimitive(key.method_29177().toString())))
             .orElseGet(() -> field_35729.encodeStart(entry.comp_349())),
-            json -> DataResult.error(() -> "Decoding placed features is not supported"));
+            json -> json.isJsonPrimitive() ? DataResult.success(DataPacks.entry(class_7924.field_41245, new class_2960(json.getAsString())))
+                    : field_35729.parse(json).map(class_6880::method_40223));
 
     public class_6796 {
         comp_335 = List.copyOf(comp_335);

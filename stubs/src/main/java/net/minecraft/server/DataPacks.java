@@ -1,5 +1,6 @@
 // Stand-in for the data-pack loading of Minecraft's server: reads data/ from the class path (the mod's shipped and
-// generated data) into tags, recipes, loot tables and the dynamic registries, as the game does when a world loads.
+// generated data) into tags, recipes, loot tables and the dynamic registries (damage types, configured and placed
+// features), as the game does when a world loads.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -23,6 +24,7 @@ import java.util.stream.Stream;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.serialization.Codec;
 
 import net.fabricmc.fabric.api.loot.v2.LootTableSource;
 
@@ -30,10 +32,13 @@ import net.minecraft.class_1863;
 import net.minecraft.class_2370;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_2975;
 import net.minecraft.class_5321;
 import net.minecraft.class_5455;
 import net.minecraft.class_60;
+import net.minecraft.class_6796;
 import net.minecraft.class_6862;
+import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8110;
@@ -43,6 +48,8 @@ public final class DataPacks {
     private static class_5455 registries = class_5455.of(List.of(new class_2370<>(class_7924.field_42534)));
     private static class_60 lootManager = new class_60();
     private static final List<String> ERRORS = new ArrayList<>();
+    /** The registries a running load fills; codecs find the entries that data names by id in them (the game's registry ops). */
+    private static class_5455 loading;
 
     private DataPacks() {
     }
@@ -52,7 +59,7 @@ public final class DataPacks {
         return recipes;
     }
 
-    /** The dynamic registries (damage types) the last load read; a new world uses them. */
+    /** The dynamic registries (damage types, configured and placed features) the last load read; a new world uses them. */
     public static class_5455 registries() {
         return registries;
     }
@@ -67,7 +74,12 @@ public final class DataPacks {
         return List.copyOf(ERRORS);
     }
 
-    /** Reads every data/NAMESPACE/... file on the class path: tags, recipes, loot tables and damage types. */
+    /** The entry of a loaded registry (or of one the running load fills) under an id; throws if there is none. */
+    public static <T> class_6880<T> entry(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+        return (loading != null ? loading : registries).<T>method_30530(registry).method_40290(class_5321.method_29179(registry, id));
+    }
+
+    /** Reads every data/NAMESPACE/... file on the class path: tags, recipes, loot tables, damage types and features. */
     public static synchronized void load() throws IOException {
         ERRORS.clear();
         Map<String, JsonElement> files = readAll("data");
@@ -75,6 +87,8 @@ public final class DataPacks {
         Map<class_2960, JsonElement> recipeJsons = new LinkedHashMap<>();
         class_2370<class_8110> damageTypes = new class_2370<>(class_7924.field_42534);
         class_60 loot = new class_60();
+        Map<class_2960, JsonElement> configuredJsons = new LinkedHashMap<>();
+        Map<class_2960, JsonElement> placedJsons = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> file : files.entrySet()) {
             String[] parts = file.getKey().split("/", 3);
             if (parts.length < 3 || !parts[2].endsWith(".json")) {
@@ -95,6 +109,10 @@ public final class DataPacks {
                     loot.load(null, new class_2960(namespace, rest.substring("loot_tables/".length())),
                             LootTableJson.table(file.getValue().getAsJsonObject()),
                             namespace.equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD);
+                } else if (rest.startsWith("worldgen/configured_feature/")) {
+                    configuredJsons.put(new class_2960(namespace, rest.substring("worldgen/configured_feature/".length())), file.getValue());
+                } else if (rest.startsWith("worldgen/placed_feature/")) {
+                    placedJsons.put(new class_2960(namespace, rest.substring("worldgen/placed_feature/".length())), file.getValue());
                 }
             } catch (RuntimeException e) {
                 ERRORS.add(file.getKey() + ": " + e);
@@ -104,7 +122,24 @@ public final class DataPacks {
         ERRORS.addAll(loaded.method_20705(recipeJsons));
         recipes = loaded;
         lootManager = loot;
-        registries = class_5455.of(List.of(damageTypes));
+        class_2370<class_2975<?, ?>> configured = new class_2370<>(class_7924.field_41239);
+        class_2370<class_6796> placed = new class_2370<>(class_7924.field_41245);
+        loading = class_5455.of(List.of(damageTypes, configured, placed));
+        try {
+            decodeAll(configured, class_2975.field_24833, configuredJsons);
+            decodeAll(placed, class_6796.field_35729, placedJsons);
+        } finally {
+            loading = null;
+        }
+        registries = class_5455.of(List.of(damageTypes, configured, placed));
+    }
+
+    /** Decodes each file with the registry's codec into the registry; what does not decode goes into the errors. */
+    private static <T> void decodeAll(class_2370<T> registry, Codec<T> codec, Map<class_2960, JsonElement> jsons) {
+        jsons.forEach((id, json) -> codec.parse(json)
+                .resultOrPartial(error -> ERRORS.add("data/" + id.method_12836() + "/" + registry.method_30517().method_29177().method_12832()
+                        + "/" + id.method_12832() + ".json: " + error))
+                .ifPresent(value -> registry.method_10272(class_5321.method_29179(registry.method_30517(), id), value)));
     }
 
     private static void loadTag(String namespace, String typeAndPath, JsonObject json) {

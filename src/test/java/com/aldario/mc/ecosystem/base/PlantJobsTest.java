@@ -19,7 +19,9 @@ import com.aldario.mc.ecosystem.base.world.ModConfiguredFeatures;
 import com.aldario.mc.ecosystem.base.world.ModPlacedFeatures;
 import com.aldario.mc.ecosystem.base.world.tree.custom.CypressFoliagePlacer;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.aldario.mc.ecosystem.base.entity.ModEntities;
 import com.aldario.mc.ecosystem.base.item.ModItems;
@@ -27,6 +29,10 @@ import com.aldario.mc.ecosystem.base.util.ModProperties;
 
 import fzzyhmstrs.structurized_reborn.impl.FabricStructurePoolRegistry;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -51,7 +57,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2397;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2370;
 import net.minecraft.class_243;
 import net.minecraft.class_2465;
 import net.minecraft.class_2758;
@@ -61,11 +66,10 @@ import net.minecraft.class_2975;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
 import net.minecraft.class_4643;
-import net.minecraft.class_5455;
 import net.minecraft.class_6796;
-import net.minecraft.class_7891;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.minecraft.server.DataPacks;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -77,18 +81,6 @@ class PlantJobsTest {
         Launcher.start(false);
     }
 
-    /** A server world whose registries hold the mod's configured and placed features, built by their bootstraps. */
-    static class_3218 worldgenWorld() {
-        class_5455 loaded = net.minecraft.server.DataPacks.registries();
-        class_2370<class_2975<?, ?>> configured = new class_2370<>(class_7924.field_41239);
-        ModConfiguredFeatures.boostrap(class_7891.of(configured, loaded));
-        class_2370<class_6796> placed = new class_2370<>(class_7924.field_41245);
-        ModPlacedFeatures.boostrap(class_7891.of(placed, class_5455.of(List.of(configured))));
-        class_3218 world = new class_3218();
-        world.setRegistryManager(class_5455.of(List.of(configured, placed, loaded.method_30530(class_7924.field_42534))));
-        return world;
-    }
-
     /** Uses one bone meal on the block at pos, as a player's click does. */
     static void boneMeal(class_1937 world, class_2338 pos) {
         class_1799 stack = new class_1799(class_1802.field_8324);
@@ -97,8 +89,8 @@ class PlantJobsTest {
     }
 
     @Test
-    void cypressSaplingGrowsIntoACypress() throws Exception {
-        Launcher.runInGame(CypressSapling.class.getName());
+    void cypressAndPapayaSaplingsGrowTheTreesOfTheLoadedWorldGenData() throws Exception {
+        Launcher.runInGame(TreeSaplings.class.getName());
     }
 
     @Test
@@ -114,7 +106,7 @@ class PlantJobsTest {
     public static class AllSaplings implements Runnable {
         @Override
         public void run() {
-            class_3218 world = worldgenWorld();
+            class_3218 world = new class_3218();
             Map<class_2248, String> logs = Map.of(ModBlocks.CYPRESS_SAPLING, "cypress_log", ModBlocks.PAPAYA_SAPLING, "papaya_stem",
                     ModBlocks.BLACK_ELDER_SAPLING, "black_elder_log", ModBlocks.FIRETHORN_SAPLING, "firethorn_log",
                     ModBlocks.PRIVET_SAPLING, "privet_log", ModBlocks.SLOE_SAPLING, "sloe_log");
@@ -136,8 +128,8 @@ class PlantJobsTest {
                 }
                 assertTrue(leaves > 0, sapling.getValue() + " has " + leaves + " leaves");
             }
-            // Encoded as datagen does, before any tree grew (growing changes the foliage placers' stored height).
-            for (class_2975<?, ?> feature : worldgenWorld().method_30349().method_30530(class_7924.field_41239)) {
+            // The loaded trees encode with each placer under its registered type.
+            for (class_2975<?, ?> feature : world.method_30349().method_30530(class_7924.field_41239)) {
                 if (feature.comp_333() instanceof class_4643) {
                     JsonObject json = class_2975.field_24833.encodeStart(feature).getOrThrow().getAsJsonObject();
                     JsonObject config = json.getAsJsonObject("config");
@@ -167,7 +159,8 @@ class PlantJobsTest {
             assertEquals(List.of(ModPlacedFeatures.NETHER_SULFUR_ORE_LARGE_PLACED_KEY, ModPlacedFeatures.NETHER_SULFUR_ORE_SMALL_PLACED_KEY),
                     BiomeModifications.getFeatures(netherWastes, null, class_2893.class_2895.field_13176));
 
-            class_3218 world = worldgenWorld();
+            assertEquals(List.of(), DataPacks.errors().stream().filter(error -> error.contains("/worldgen/")).toList());
+            class_3218 world = new class_3218();
             class_2378<class_6796> placed = world.method_30349().method_30530(class_7924.field_41245);
             BiomeModifications.getFeatureAdditions().forEach(addition -> assertNotNull(placed.method_29107(addition.feature()), addition.toString()));
 
@@ -188,12 +181,43 @@ class PlantJobsTest {
             class_2338 chunk = new class_2338(0, -64, 0);
             assertTrue(placed.method_29107(ModPlacedFeatures.SULFUR_ORE_LARGE_PLACED_KEY).method_39644(world, world.field_9229, chunk));
             assertTrue(count(world, ModBlocks.SULFUR_ORE, -64, 16) > 0);
+            assertTrue(placed.method_29107(ModPlacedFeatures.TIN_ORE_LARGE_PLACED_KEY).method_39644(world, world.field_9229, chunk));
+            assertTrue(count(world, ModBlocks.TIN_ORE, -64, 62) > 0);
             for (int i = 0; i < 1000 && !placed.method_29107(ModPlacedFeatures.CYPRESS_PLAINS_PLACED_KEY).method_39644(world, world.field_9229, chunk); i++) {
             }
             assertEquals(1, count(world, ModBlocks.CYPRESS_LOG, 64, 64));
             for (int i = 0; i < 1000 && !placed.method_29107(ModPlacedFeatures.FOXGLOVE_PLACED_KEY).method_39644(world, world.field_9229, chunk); i++) {
             }
             assertTrue(count(world, ModPlantsBlocks.FOXGLOVE, 64, 64) > 0);
+
+            // A pond: the nelumbo patch grows up from its floor.
+            class_3218 pond = new class_3218();
+            for (class_2338 p : class_2338.method_10097(new class_2338(0, 59, 0), new class_2338(15, 63, 15))) {
+                pond.method_8652(p.method_10062(), (p.method_10264() == 59 ? class_2246.field_10566 : class_2246.field_10382).method_9564(), 16);
+            }
+            for (int i = 0; i < 1000 && !placed.method_29107(ModPlacedFeatures.NELUMBO_PLACED_KEY).method_39644(pond, pond.field_9229, chunk); i++) {
+            }
+            assertTrue(count(pond, ModPlantsBlocks.NELUMBO, 60, 63) > 0);
+
+            // The loaded features encode back into the files datagen wrote (trees aside: growing changes their placers).
+            class_2378<class_2975<?, ?>> configured = world.method_30349().method_30530(class_7924.field_41239);
+            for (class_2975<?, ?> feature : configured) {
+                class_2960 id = configured.method_10221(feature);
+                if (!(feature.comp_333() instanceof class_4643)) {
+                    assertEquals(read("worldgen/configured_feature/" + id.method_12832()), class_2975.field_24833.encodeStart(feature).getOrThrow());
+                }
+            }
+            for (class_6796 feature : placed) {
+                assertEquals(read("worldgen/placed_feature/" + placed.method_10221(feature).method_12832()), class_6796.field_35729.encodeStart(feature).getOrThrow());
+            }
+        }
+
+        private static JsonElement read(String path) {
+            try (var in = WorldGeneration.class.getResourceAsStream("/data/magmudges-ecosystem/" + path + ".json")) {
+                return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
 
         private static int count(class_1937 world, class_2248 block, int minY, int maxY) {
@@ -243,10 +267,10 @@ class PlantJobsTest {
         }
     }
 
-    public static class CypressSapling implements Runnable {
+    public static class TreeSaplings implements Runnable {
         @Override
         public void run() {
-            class_3218 world = worldgenWorld();
+            class_3218 world = new class_3218();
             class_2338 pos = new class_2338(0, 64, 0);
             world.method_8501(pos.method_10074(), class_2246.field_10219.method_9564());
             world.method_8501(pos, ModBlocks.CYPRESS_SAPLING.method_9564());
@@ -263,6 +287,22 @@ class PlantJobsTest {
             assertSame(ModBlocks.CYPRESS_LEAVES, world.method_8320(pos.method_10086(height)).method_26204());
             class_2975<?, ?> cypress = world.method_30349().method_30530(class_7924.field_41239).method_29107(ModConfiguredFeatures.CYPRESS_KEY);
             assertInstanceOf(CypressFoliagePlacer.class, ((class_4643) cypress.comp_333()).field_24138);
+
+            // The papaya trunk bears a fruiting stem under its top log, the papaya foliage crowns the top.
+            class_2338 papaya = new class_2338(20, 64, 0);
+            world.method_8501(papaya.method_10074(), class_2246.field_10219.method_9564());
+            world.method_8501(papaya, ModBlocks.PAPAYA_SAPLING.method_9564());
+            for (int i = 0; i < 50 && world.method_8320(papaya).method_27852(ModBlocks.PAPAYA_SAPLING); i++) {
+                boneMeal(world, papaya);
+            }
+            assertSame(ModBlocks.PAPAYA_STEM, world.method_8320(papaya).method_26204());
+            class_2338 bearing = null;
+            for (class_2338 p : class_2338.method_10097(papaya.method_10069(-1, 3, -1), papaya.method_10069(1, 5, 1))) {
+                bearing = world.method_8320(p).method_27852(ModBlocks.PAPAYA_STEM_FRUIT_BEARING) ? p.method_10062() : bearing;
+            }
+            assertNotNull(bearing, "no fruit-bearing stem 3 to 5 up");
+            assertSame(ModBlocks.PAPAYA_STEM, world.method_8320(bearing.method_10084()).method_26204());
+            assertSame(ModBlocks.PAPAYA_LEAVES, world.method_8320(bearing.method_10086(2)).method_26204());
         }
     }
 
