@@ -47,7 +47,6 @@ public class class_1937 implements class_1936, AutoCloseable {
 
     // ---- settings a caller (test, launcher) may change ----
     public void setBiome(@Nullable class_6880<class_1959> biome) { this.biome = biome; }
-    public void setRegistryManager(class_5455 registryManager) { this.registryManager = registryManager; }
     public void setRecipeManager(class_1863 recipeManager) { this.recipeManager = recipeManager; }
     public void setEnabledFeatures(class_7699 features) { this.enabledFeatures = features; }
     public void setDifficulty(class_1267 difficulty) { this.difficulty = difficulty; }
