@@ -5,11 +5,14 @@ import com.aldario.mc.ecosystem.base.item.ModItems;
 import com.aldario.mc.ecosystem.base.util.ModTags;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_1792;
 import net.minecraft.class_1802;
+import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2447;
 import net.minecraft.class_2450;
 import net.minecraft.class_2960;
+import net.minecraft.class_6862;
 import net.minecraft.class_7800;
 import net.minecraft.class_8790;
 
@@ -131,341 +134,64 @@ public class ModRecipeProviderLantern extends ModRecipeProviderButton {
 
         // Dyed redstone lanterns: any lantern of the same housing, taken from its item tag, and one
         // dye, as for the poufs in ModRecipeProviderSeatBlocks. Each colour uses its own dye item.
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_BLACK, 1)
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_BLACK, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8226);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_BLUE, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8345);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_BROWN, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8099);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_CYAN, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8632);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_GRAY, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8298);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_GREEN, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8408);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_LIGHT_BLUE, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8273);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_LIGHT_GRAY, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8851);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_LIME, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8131);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_MAGENTA, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8669);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_ORANGE, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8492);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_PINK, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8330);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_PURPLE, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8296);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_RED, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8264);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_WHITE, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8446);
+        dyedLantern(exporter, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_YELLOW, ModTags.Items.BRONZE_REDSTONE_LANTERN, ModLanternBlocks.BRONZE_REDSTONE_LANTERN, class_1802.field_8192);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_BLACK, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8226);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_BLUE, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8345);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_BROWN, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8099);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_CYAN, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8632);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_GRAY, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8298);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_GREEN, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8408);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_LIGHT_BLUE, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8273);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_LIGHT_GRAY, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8851);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_LIME, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8131);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_MAGENTA, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8669);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_ORANGE, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8492);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_PINK, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8330);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_PURPLE, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8296);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_RED, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8264);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_WHITE, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8446);
+        dyedLantern(exporter, ModLanternBlocks.REDSTONE_LANTERN_YELLOW, ModTags.Items.REDSTONE_LANTERN, ModLanternBlocks.REDSTONE_LANTERN, class_1802.field_8192);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_BLACK, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8226);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_BLUE, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8345);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_BROWN, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8099);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_CYAN, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8632);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_GRAY, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8298);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_GREEN, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8408);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_LIGHT_BLUE, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8273);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_LIGHT_GRAY, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8851);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_LIME, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8131);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_MAGENTA, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8669);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_ORANGE, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8492);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_PINK, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8330);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_PURPLE, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8296);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_RED, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8264);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_WHITE, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8446);
+        dyedLantern(exporter, ModLanternBlocks.STEEL_REDSTONE_LANTERN_YELLOW, ModTags.Items.STEEL_REDSTONE_LANTERN, ModLanternBlocks.STEEL_REDSTONE_LANTERN, class_1802.field_8192);
+    }
+
+    /** Any lantern of the base's housing, from its item tag, and one dye give one dyed lantern. */
+    private static void dyedLantern(class_8790 exporter, class_1935 lantern, class_6862<class_1792> lanterns, class_1935 base, class_1935 dye) {
+        class_2447.method_10436(class_7800.field_40636, lantern, 1)
                 .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8226)
-                .method_10429(method_32807(class_1802.field_8226), method_10426(class_1802.field_8226))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_BLACK) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_BLUE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8345)
-                .method_10429(method_32807(class_1802.field_8345), method_10426(class_1802.field_8345))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_BLUE) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_BROWN, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8099)
-                .method_10429(method_32807(class_1802.field_8099), method_10426(class_1802.field_8099))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_BROWN) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_CYAN, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8632)
-                .method_10429(method_32807(class_1802.field_8632), method_10426(class_1802.field_8632))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_CYAN) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_GRAY, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8298)
-                .method_10429(method_32807(class_1802.field_8298), method_10426(class_1802.field_8298))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_GRAY) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_GREEN, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8408)
-                .method_10429(method_32807(class_1802.field_8408), method_10426(class_1802.field_8408))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_GREEN) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_LIGHT_BLUE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8273)
-                .method_10429(method_32807(class_1802.field_8273), method_10426(class_1802.field_8273))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_LIGHT_BLUE) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_LIGHT_GRAY, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8851)
-                .method_10429(method_32807(class_1802.field_8851), method_10426(class_1802.field_8851))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_LIGHT_GRAY) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_LIME, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8131)
-                .method_10429(method_32807(class_1802.field_8131), method_10426(class_1802.field_8131))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_LIME) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_MAGENTA, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8669)
-                .method_10429(method_32807(class_1802.field_8669), method_10426(class_1802.field_8669))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_MAGENTA) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_ORANGE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8492)
-                .method_10429(method_32807(class_1802.field_8492), method_10426(class_1802.field_8492))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_ORANGE) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_PINK, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8330)
-                .method_10429(method_32807(class_1802.field_8330), method_10426(class_1802.field_8330))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_PINK) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_PURPLE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8296)
-                .method_10429(method_32807(class_1802.field_8296), method_10426(class_1802.field_8296))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_PURPLE) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_RED, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8264)
-                .method_10429(method_32807(class_1802.field_8264), method_10426(class_1802.field_8264))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_RED) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_WHITE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8446)
-                .method_10429(method_32807(class_1802.field_8446), method_10426(class_1802.field_8446))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_WHITE) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.BRONZE_REDSTONE_LANTERN_YELLOW, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.BRONZE_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8192)
-                .method_10429(method_32807(class_1802.field_8192), method_10426(class_1802.field_8192))
-                .method_10429(method_32807(ModLanternBlocks.BRONZE_REDSTONE_LANTERN), method_10420(ModTags.Items.BRONZE_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.BRONZE_REDSTONE_LANTERN_YELLOW) + "_from_bronze_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_BLACK, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8226)
-                .method_10429(method_32807(class_1802.field_8226), method_10426(class_1802.field_8226))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_BLACK) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_BLUE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8345)
-                .method_10429(method_32807(class_1802.field_8345), method_10426(class_1802.field_8345))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_BLUE) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_BROWN, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8099)
-                .method_10429(method_32807(class_1802.field_8099), method_10426(class_1802.field_8099))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_BROWN) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_CYAN, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8632)
-                .method_10429(method_32807(class_1802.field_8632), method_10426(class_1802.field_8632))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_CYAN) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_GRAY, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8298)
-                .method_10429(method_32807(class_1802.field_8298), method_10426(class_1802.field_8298))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_GRAY) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_GREEN, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8408)
-                .method_10429(method_32807(class_1802.field_8408), method_10426(class_1802.field_8408))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_GREEN) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_LIGHT_BLUE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8273)
-                .method_10429(method_32807(class_1802.field_8273), method_10426(class_1802.field_8273))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_LIGHT_BLUE) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_LIGHT_GRAY, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8851)
-                .method_10429(method_32807(class_1802.field_8851), method_10426(class_1802.field_8851))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_LIGHT_GRAY) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_LIME, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8131)
-                .method_10429(method_32807(class_1802.field_8131), method_10426(class_1802.field_8131))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_LIME) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_MAGENTA, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8669)
-                .method_10429(method_32807(class_1802.field_8669), method_10426(class_1802.field_8669))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_MAGENTA) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_ORANGE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8492)
-                .method_10429(method_32807(class_1802.field_8492), method_10426(class_1802.field_8492))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_ORANGE) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_PINK, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8330)
-                .method_10429(method_32807(class_1802.field_8330), method_10426(class_1802.field_8330))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_PINK) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_PURPLE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8296)
-                .method_10429(method_32807(class_1802.field_8296), method_10426(class_1802.field_8296))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_PURPLE) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_RED, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8264)
-                .method_10429(method_32807(class_1802.field_8264), method_10426(class_1802.field_8264))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_RED) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_WHITE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8446)
-                .method_10429(method_32807(class_1802.field_8446), method_10426(class_1802.field_8446))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_WHITE) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.REDSTONE_LANTERN_YELLOW, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8192)
-                .method_10429(method_32807(class_1802.field_8192), method_10426(class_1802.field_8192))
-                .method_10429(method_32807(ModLanternBlocks.REDSTONE_LANTERN), method_10420(ModTags.Items.REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.REDSTONE_LANTERN_YELLOW) + "_from_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_BLACK, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8226)
-                .method_10429(method_32807(class_1802.field_8226), method_10426(class_1802.field_8226))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_BLACK) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_BLUE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8345)
-                .method_10429(method_32807(class_1802.field_8345), method_10426(class_1802.field_8345))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_BLUE) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_BROWN, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8099)
-                .method_10429(method_32807(class_1802.field_8099), method_10426(class_1802.field_8099))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_BROWN) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_CYAN, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8632)
-                .method_10429(method_32807(class_1802.field_8632), method_10426(class_1802.field_8632))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_CYAN) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_GRAY, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8298)
-                .method_10429(method_32807(class_1802.field_8298), method_10426(class_1802.field_8298))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_GRAY) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_GREEN, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8408)
-                .method_10429(method_32807(class_1802.field_8408), method_10426(class_1802.field_8408))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_GREEN) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_LIGHT_BLUE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8273)
-                .method_10429(method_32807(class_1802.field_8273), method_10426(class_1802.field_8273))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_LIGHT_BLUE) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_LIGHT_GRAY, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8851)
-                .method_10429(method_32807(class_1802.field_8851), method_10426(class_1802.field_8851))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_LIGHT_GRAY) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_LIME, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8131)
-                .method_10429(method_32807(class_1802.field_8131), method_10426(class_1802.field_8131))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_LIME) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_MAGENTA, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8669)
-                .method_10429(method_32807(class_1802.field_8669), method_10426(class_1802.field_8669))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_MAGENTA) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_ORANGE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8492)
-                .method_10429(method_32807(class_1802.field_8492), method_10426(class_1802.field_8492))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_ORANGE) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_PINK, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8330)
-                .method_10429(method_32807(class_1802.field_8330), method_10426(class_1802.field_8330))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_PINK) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_PURPLE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8296)
-                .method_10429(method_32807(class_1802.field_8296), method_10426(class_1802.field_8296))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_PURPLE) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_RED, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8264)
-                .method_10429(method_32807(class_1802.field_8264), method_10426(class_1802.field_8264))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_RED) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_WHITE, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8446)
-                .method_10429(method_32807(class_1802.field_8446), method_10426(class_1802.field_8446))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_WHITE) + "_from_steel_redstone_lantern"));
-        class_2447.method_10436(class_7800.field_40636, ModLanternBlocks.STEEL_REDSTONE_LANTERN_YELLOW, 1)
-                .method_10439("LD")
-                .method_10433('L', ModTags.Items.STEEL_REDSTONE_LANTERN)
-                .method_10434('D', class_1802.field_8192)
-                .method_10429(method_32807(class_1802.field_8192), method_10426(class_1802.field_8192))
-                .method_10429(method_32807(ModLanternBlocks.STEEL_REDSTONE_LANTERN), method_10420(ModTags.Items.STEEL_REDSTONE_LANTERN))
-                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(ModLanternBlocks.STEEL_REDSTONE_LANTERN_YELLOW) + "_from_steel_redstone_lantern"));
+                .method_10433('L', lanterns)
+                .method_10434('D', dye)
+                .method_10429(method_32807(dye), method_10426(dye))
+                .method_10429(method_32807(base), method_10420(lanterns))
+                .method_17972(exporter, new class_2960("magmudges-ecosystem", method_36450(lantern) + "_from_" + method_36450(base)));
     }
 }
