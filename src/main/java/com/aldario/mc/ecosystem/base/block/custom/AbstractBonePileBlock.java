@@ -3,6 +3,7 @@ package com.aldario.mc.ecosystem.base.block.custom;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
+import net.minecraft.class_259;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_265;
@@ -66,5 +67,38 @@ public abstract class AbstractBonePileBlock extends FacingHBlock implements clas
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged pile holds still water rather than flowing water.
         return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+    }
+
+    /**
+     * The shapes of both variants for every facing, indexed [variant][facing ordinal], from the
+     * boxes as seen with FACING north.
+     */
+    protected static class_265[][] turnedShapes(double[][] variant0, double[][] variant1) {
+        class_265[][] shapes = new class_265[2][class_2350.values().length];
+        for (class_2350 facing : class_2350.values()) {
+            shapes[0][facing.ordinal()] = turnedShape(variant0, facing);
+            shapes[1][facing.ordinal()] = turnedShape(variant1, facing);
+        }
+        return shapes;
+    }
+
+    /**
+     * Turns each box clockwise seen from above: east is one quarter turn from north, south two,
+     * west three. Up and down keep the north layout.
+     */
+    private static class_265 turnedShape(double[][] boxes, class_2350 facing) {
+        class_265 shape = class_259.method_1073();
+        for (double[] b : boxes) {
+            double x1 = b[0], z1 = b[2], x2 = b[3], z2 = b[5];
+            if (facing == class_2350.field_11034) {
+                x1 = 16 - b[5]; z1 = b[0]; x2 = 16 - b[2]; z2 = b[3];
+            } else if (facing == class_2350.field_11035) {
+                x1 = 16 - b[3]; z1 = 16 - b[5]; x2 = 16 - b[0]; z2 = 16 - b[2];
+            } else if (facing == class_2350.field_11039) {
+                x1 = b[2]; z1 = 16 - b[3]; x2 = b[5]; z2 = 16 - b[0];
+            }
+            shape = class_259.method_1084(shape, class_2248.method_9541(x1, b[1], z1, x2, b[4], z2));
+        }
+        return shape;
     }
 }
