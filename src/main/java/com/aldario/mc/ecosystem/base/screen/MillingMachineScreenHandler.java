@@ -28,7 +28,7 @@ import net.minecraft.class_8786;
  * Handler slot indices follow the order slots are added: inputs 0-8, output 9, player main
  * inventory 10-36, hotbar 37-45.
  */
-public class MillingMachineScreenHandler extends class_1703 {
+public class MillingMachineScreenHandler extends class_1703 implements RecipeListScreen.Handler {
     public static final int RESULT_ID = 0;
     private static final int INPUT_START = 1;
     private static final int INPUT_END = 10;

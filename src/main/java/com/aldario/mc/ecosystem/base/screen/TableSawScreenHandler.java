@@ -26,7 +26,7 @@ import net.minecraft.class_8786;
  * Slot order sets the indices: 0 input, 1 output, 2-28 main inventory, 29-37 hotbar. The
  * shift-click ranges below rely on this order.
  */
-public class TableSawScreenHandler extends class_1703 {
+public class TableSawScreenHandler extends class_1703 implements RecipeListScreen.Handler {
 	public static final int INPUT_ID = 0;
 	public static final int OUTPUT_ID = 1;
 	private static final int INVENTORY_START = 2;
