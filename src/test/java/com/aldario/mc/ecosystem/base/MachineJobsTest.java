@@ -240,6 +240,12 @@ class MachineJobsTest {
             handler.method_7611(4).method_7673(stack(ModItems.RED_ALLOY_INGOT, 1));
             handler.method_7601(player, 4);
             assertSame(ModItems.RED_ALLOY_INGOT, handler.method_7611(10).method_7677().method_7909());
+
+            // A survival player breaking it gets the machine back.
+            player.method_6122(class_1268.field_5808, stack(ModItems.STEEL_PICKAXE, 1));
+            world.breakBlock(player, POS);
+            assertEquals(1, world.getDroppedStacks().stream().filter(s -> s.method_31574(ModBlocks.MILLING_MACHINE.method_8389()))
+                    .mapToInt(class_1799::method_7947).sum());
         }
     }
 

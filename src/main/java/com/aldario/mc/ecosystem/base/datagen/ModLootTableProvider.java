@@ -133,8 +133,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.DRILL_PRESS);
         method_46025(ModBlocks.JAW_CRUSHER);
         method_46025(ModBlocks.LATEX_COLLECTOR);
-        // Takes the door-style table like the doors, unlike the other machines around it.
-        method_45988(ModBlocks.MILLING_MACHINE, method_46022(ModBlocks.MILLING_MACHINE));
+        method_46025(ModBlocks.MILLING_MACHINE);
         method_46025(ModBlocks.TABLE_SAW);
 
         method_46025(ModBlocks.BRONZE_BLOCK);
