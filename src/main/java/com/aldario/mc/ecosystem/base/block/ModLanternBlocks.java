@@ -151,8 +151,8 @@ public class ModLanternBlocks {
     );
 
         /**
-         * Unprefixed wall lanterns use strength 3.5 and map color field_16005. Both this entry and
-         * the soul entry below emit light 10.
+         * Unprefixed wall lanterns use strength 3.5 and map color field_16005. This entry emits
+         * light 15 and the soul entry below emits light 10.
          */
         public static final class_2248 WALL_LANTERN = registerBlock(
                 "wall_lantern", new LanternWallBlock(FabricBlockSettings.create()
@@ -161,7 +161,7 @@ public class ModLanternBlocks {
                         .requiresTool()
                         .strength(3.5f)
                         .sounds(class_2498.field_17734)
-                        .luminance(state -> 10)
+                        .luminance(state -> 15)
                         .nonOpaque()
 
                         .pistonBehavior(class_3619.field_15971)
