@@ -62,7 +62,7 @@ public abstract class AbstractChimneyBlock extends class_2237 implements class_3
         // is then set from the water found at placement.
         this.method_9590(
                 ((class_2680) this.method_9564().method_11657(INTENSITY, 1))
-                        .method_11657(WATERLOGGED, true)
+                        .method_11657(WATERLOGGED, false)
         );
     }
 
