@@ -102,6 +102,7 @@ public abstract class AbstractTwinWireMeshFenceGateBlock extends class_2248 impl
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if (state.method_11654(WATERLOGGED)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         // Take over the open state of a vertically joined gate part facing the same way.
         int neighborGatepart = 0;
         if (neighborState.method_26204() instanceof AbstractTwinWireMeshFenceGateBlock) {
@@ -174,7 +175,7 @@ public abstract class AbstractTwinWireMeshFenceGateBlock extends class_2248 impl
 
         // Sound and event fire only when OPEN will really change.
         if (state.method_11654(OPEN) != powered) {
-            world.method_8396(null, pos, powered ? class_3417.field_14567 : class_3417.field_14819, class_3419.field_15245, 1.0f, world.method_8409().method_43057() * 0.1f + 0.9f);
+            world.method_8396(null, pos, powered ? class_3417.field_14819 : class_3417.field_14567, class_3419.field_15245, 1.0f, world.method_8409().method_43057() * 0.1f + 0.9f);
             world.method_33596(null, powered ? class_5712.field_28168 : class_5712.field_28169, pos);
         }
 
