@@ -81,6 +81,9 @@ public abstract class AbstractTwinWireMeshFencePostBlock extends class_2248 impl
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // For any side neighbor, all four corners are recomputed from the world, so neighborState
         // itself is never read.
+        if (state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
         if (direction == class_2350.field_11033 || direction == class_2350.field_11036) return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
         return setConnectingProperties(state, world, pos);
     }
