@@ -99,6 +99,7 @@ public class BlackElderLeavesBlock extends class_2397 {
         // Cycles 7 and 8 are ripe. nextInt(40) gives 3 berries for 0–4 (12.5%), 2 for 5–14 (25%)
         // and 1 otherwise.
         if (currVegCyc == 7 || currVegCyc == 8) {
+            if (world.field_9236) return class_1269.method_29236(world.field_9236);
             
             Random rand = new Random();
             int randomInt = rand.nextInt(40);
