@@ -407,6 +407,12 @@ class BlockJobsTest {
             use(world, player, pile, class_1799.field_8037);
             assertEquals(1, world.method_8320(pile).method_11654(BookPileBlock.BOOKS));
             assertTrue(player.method_31548().field_7547.stream().anyMatch(s -> s.method_31574(class_1802.field_8529)));
+            // A creative player breaking the pile gets no books.
+            player.method_31549().field_7477 = true;
+            int dropsBeforePile = world.getDroppedStacks().size();
+            world.breakBlock(player, pile);
+            assertEquals(dropsBeforePile, world.getDroppedStacks().size());
+            player.method_31549().field_7477 = false;
 
             class_2338 statue = new class_2338(12, 64, 0);
             world.method_8501(statue.method_10074(), class_2246.field_10340.method_9564());

@@ -201,14 +201,15 @@ public class BookPileBlock extends class_2383 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1657 player) {
         // A sneaking player keeps the pile form: BOOKS - 1 plain books plus one pile item.
         // Example: 4 books drop 3 books and 1 pile item; 1 book drops only the pile item.
-        if (player != null && player.method_5715()) {
+        if (player != null && player.method_5715() && !player.method_31549().field_7477) {
             if ((Integer)state.method_11654(BOOKS) > 1) {
                 method_9577(world, pos, new class_1799(class_1802.field_8529, (Integer)state.method_11654(BOOKS) - 1));
             }
 
             method_9577(world, pos, new class_1799(ModDekoBlocks.BOOK_PILE.method_8389(), 1));
-        } else {
-            // Without sneaking, or with no player, the whole pile comes out as plain books.
+        } else if (player == null || !player.method_31549().field_7477) {
+            // Without sneaking, or with no player, the whole pile comes out as plain books. A
+            // player in creative mode gets no drops.
             // Example: 4 books drop 4 books.
             method_9577(world, pos, new class_1799(class_1802.field_8529, (Integer)state.method_11654(BOOKS)));
         }
