@@ -399,6 +399,7 @@ class RedstoneJobsTest {
         public void run() {
             class_3218 world = new class_3218();
             class_3222 player = new class_3222(world);
+            player.method_31549().field_7477 = true;
             class_2338 pos = new class_2338(0, 64, 0);
             world.method_8652(pos, ModChimneyBlocks.BRICKS_CHIMNEY_BLOCK.method_9564().method_11657(class_2741.field_12508, false), 3);
             int start = world.method_8320(pos).method_11654(INTENSITY);

@@ -28,8 +28,8 @@ public class ChimneyBlock extends AbstractChimneyBlock {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
     class_1268 hand, class_3965 hit) {
-        // Players without the field_7476 ability flag get field_5811, and the state is left as is.
-        if (player.method_31549().field_7476) {
+        // Players without the field_7477 ability flag get field_5811, and the state is left as is.
+        if (player.method_31549().field_7477) {
             //Cycle INTENSITY to its next value, wrapping back to zero after the maximum
             state = state.method_28493(INTENSITY);
             world.method_8652(pos, state, 2);
