@@ -21,7 +21,7 @@ public class ChimneyRedstoneBlock extends AbstractChimneyBlock {
         // Starts at intensity 0. Placement and neighbour updates then derive it from power.
         this.method_9590(this.method_9564()
         .method_11657(INTENSITY, 0)
-        .method_11657(WATERLOGGED, true));
+        .method_11657(WATERLOGGED, false));
     }
 
     @Override
