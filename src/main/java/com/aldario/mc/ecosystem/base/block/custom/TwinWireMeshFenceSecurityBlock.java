@@ -155,6 +155,10 @@ public class TwinWireMeshFenceSecurityBlock extends class_2248 implements class_
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if ((Boolean)state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
+
         // Only horizontal neighbours decide connections, so updates from above or below keep the
         // current state.
         if (direction == class_2350.field_11033 || direction == class_2350.field_11036 ) return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
