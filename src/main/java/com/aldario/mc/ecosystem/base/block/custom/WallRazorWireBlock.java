@@ -147,6 +147,9 @@ public class WallRazorWireBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+		if ((Boolean) state.method_11654(WATERLOGGED)) {
+			world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+		}
 		// Only horizontal changes can add or remove support. Updates from above and below go to
 		// the parent.
 		if (direction != class_2350.field_11033 && direction != class_2350.field_11036) {
