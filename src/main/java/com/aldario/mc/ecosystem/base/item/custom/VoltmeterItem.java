@@ -35,12 +35,12 @@ public class VoltmeterItem extends class_1792 {
 			class_1657 player = context.method_8036();
 			class_2680 state = context.method_8045().method_8320(positionClicked);
 			// The match is by integer type and the name "power", ignoring case. The value itself
-			// is read through class_2741.field_12511, so the block must declare that exact
-			// property.
+			// is read through the matched property, so a block's own "power" property also
+			// works.
 			for (class_2769<?> property : state.method_28501()) {
 				if (property instanceof class_2758) {
 					if (property.method_11899().equalsIgnoreCase("power")) {
-						propPower = state.method_11654(class_2741.field_12511);
+						propPower = state.method_11654((class_2758) property);
 					}
 				}
 			}
