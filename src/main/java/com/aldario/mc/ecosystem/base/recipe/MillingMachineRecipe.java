@@ -48,6 +48,8 @@ public class MillingMachineRecipe implements class_1860<class_1263> {
            can be recipes with identical ingredients. */
         /* 0 is unused, 2 is used. */
         int[] recItems = new int[recipeItems.size()];
+        // The slot whose stack holds each used ingredient.
+        int[] owner = new int[recipeItems.size()];
         for (int i = 0; i < recipeItems.size(); i++) {
             recItems[i] = 0;
         }
@@ -57,15 +59,12 @@ public class MillingMachineRecipe implements class_1860<class_1263> {
         for (int i = 0; i < inventory.method_5439(); i++) {
             if (!inventory.method_5438(i).method_7960()) {
                 invItems[i] = 0;
-                // Each non-empty stack claims the first still-unused ingredient that accepts it,
-                // so two equal ingredients need two matching stacks. Ingredients [A, A] match
-                // slots [A, empty, A] but not [A, A, A], where the third A is left over.
-                for (int j = 0; j < recipeItems.size(); j++) {
-                    if (recItems[j] == 0 && recipeItems.get(j).method_8093(inventory.method_5438(i))) {
-                        invItems[i] = 2;
-                        recItems[j] = 2;
-                        break;
-                    }
+                // Each non-empty stack claims an unused ingredient that accepts it, moving earlier
+                // claims to other ingredients when needed, so two equal ingredients need two
+                // matching stacks. Ingredients [A, A] match slots [A, empty, A] but not [A, A, A],
+                // where the third A is left over.
+                if (claim(inventory, i, recItems, owner, new boolean[recipeItems.size()])) {
+                    invItems[i] = 2;
                 }
             } else {
                 invItems[i] = 2;
@@ -84,6 +83,20 @@ public class MillingMachineRecipe implements class_1860<class_1263> {
             }
         }
         return true;
+    }
+
+    private boolean claim(class_1263 inventory, int slot, int[] recItems, int[] owner, boolean[] seen) {
+        for (int j = 0; j < recipeItems.size(); j++) {
+            if (!seen[j] && recipeItems.get(j).method_8093(inventory.method_5438(slot))) {
+                seen[j] = true;
+                if (recItems[j] == 0 || claim(inventory, owner[j], recItems, owner, seen)) {
+                    recItems[j] = 2;
+                    owner[j] = slot;
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override
