@@ -3,6 +3,7 @@ package com.aldario.mc.ecosystem.base;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -240,6 +241,11 @@ class MachineJobsTest {
             handler.method_7611(4).method_7673(stack(ModItems.RED_ALLOY_INGOT, 1));
             handler.method_7601(player, 4);
             assertSame(ModItems.RED_ALLOY_INGOT, handler.method_7611(10).method_7677().method_7909());
+
+            // Walking away closes the screen.
+            player.method_5814(20, 64, 0);
+            player.method_5773();
+            assertNull(player.field_7512);
 
             // A survival player breaking it gets the machine back.
             player.method_6122(class_1268.field_5808, stack(ModItems.STEEL_PICKAXE, 1));

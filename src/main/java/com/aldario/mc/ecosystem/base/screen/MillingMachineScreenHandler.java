@@ -202,7 +202,7 @@ public class MillingMachineScreenHandler extends class_1703 implements RecipeLis
     }
 
     public boolean method_7597(class_1657 player) {
-        return this.input.method_5443(player);
+        return class_1263.method_49104(this.blockEntity, player) && this.input.method_5443(player);
     }
 
     /**
@@ -330,7 +330,7 @@ public class MillingMachineScreenHandler extends class_1703 implements RecipeLis
 
     /**
      * Moves the clicked stack by slot number. Output 9 goes to 10-45 with the last flag true, and
-     * inputs 0-8 go to 10-45. Anything a single-stack recipe lookup accepts goes to 0-9, slots 10-36
+     * inputs 0-8 go to 10-45. Anything a single-stack recipe lookup accepts goes to 0-8, slots 10-36
      * go to 37-45, and 37-45 go to 10-36. Returns a copy of the original stack, or empty when a
      * move fails.
      */
@@ -353,7 +353,7 @@ public class MillingMachineScreenHandler extends class_1703 implements RecipeLis
                     return class_1799.field_8037;
                 }
             } else if (this.world.method_8433().method_8132(MillingMachineRecipe.Type.INSTANCE, new class_1277(itemStack2), this.world).isPresent()) {
-                if (!this.method_7616(itemStack2, 0, 10, false)) {
+                if (!this.method_7616(itemStack2, 0, 9, false)) {
                     return class_1799.field_8037;
                 }
             } else if (slot >= 10 && slot < 37) {
