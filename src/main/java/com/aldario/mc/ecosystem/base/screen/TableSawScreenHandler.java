@@ -129,7 +129,7 @@ public class TableSawScreenHandler extends class_1703 implements RecipeListScree
 	}
 
 	public boolean method_7597(class_1657 player) {
-		return this.input.method_5443(player);
+		return class_1263.method_49104(this.blockEntity, player);
 	}
 
 	/**
