@@ -13,7 +13,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_6017;
 
 /**
- * Small crown of 1 to 3 layers. The stored height is replaced on every method_23448 call.
+ * Small crown of 1 to 3 layers.
  */
 public class FirethornFoliagePlacer extends class_4647 {
     public static final Codec<FirethornFoliagePlacer> CODEC = RecordCodecBuilder.create(
@@ -84,9 +84,6 @@ public class FirethornFoliagePlacer extends class_4647 {
                 }
             }
         }
-    
-        // For example, trunkHeight 4 with 3 layers stores 7.
-        this.height = trunkHeight + leavesHeight;
     }
 
     @Override
