@@ -87,9 +87,6 @@ public class PapayaFoliagePlacer extends class_4647 {
                 }
             }
         }
-
-        // Fixed at 2 no matter what trunkHeight is.
-        this.height = 2;
     }
 
     @Override
