@@ -12,8 +12,8 @@ import net.minecraft.class_5819;
 import net.minecraft.class_6017;
 
 /**
- * Crown of 1 or 2 stacked layers. The stored height is replaced on every method_23448 call, so
- * method_26989 returns the last computed value.
+ * Crown of 1 or 2 stacked layers. The configured height is never replaced, so
+ * method_26989 returns the configured value.
  */
 public class PrivetFoliagePlacer extends class_4647 {
     /**
@@ -44,9 +44,6 @@ public class PrivetFoliagePlacer extends class_4647 {
         for (int h = 0; h < leavesHeight; h++) {
             this.method_23449(world, placer, random, config, treeNode.method_27388().method_10086(h), 0, 0, treeNode.method_27390());
         }
-
-        // For example, trunkHeight 3 with 2 layers stores 5.
-        this.height = trunkHeight + leavesHeight;
     }
 
     @Override
