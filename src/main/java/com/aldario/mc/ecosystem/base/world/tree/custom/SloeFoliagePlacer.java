@@ -14,8 +14,7 @@ import net.minecraft.class_6017;
 
 /**
  * Foliage shaped by hand from the node position: a random choice between a thin line of leaves and
- * a square column, topped by a capstone. The placed foliage height is stored in the height field
- * for method_26989.
+ * a square column, topped by a capstone. method_26989 returns the configured height field.
  */
 public class SloeFoliagePlacer extends class_4647 {
     /**
@@ -292,15 +291,10 @@ public class SloeFoliagePlacer extends class_4647 {
                 this.method_23449(world, replacer, random, config, treeNode.method_27388().method_10086(middleFoliageSectionHeight), 0, 0, treeNode.method_27390());
             }
         }
-
-        // Example: trunk height 5, middle section 3 and upper 1 give 9. In the square shape the
-        // upper section always counts as 1, whether or not a block went there.
-        height = trunkHeight + middleFoliageSectionHeight + upperFoliageSectionHeight;
     }
 
     /**
-     * Ignores its arguments and returns the stored field. That field holds the codec value until a
-     * placement runs, and the last placement's sum after that.
+     * Ignores its arguments and returns the stored field. That field holds the codec value.
      */
     public int method_26989(class_5819 random, int trunkHeight, class_4643 config) {
         return height;
