@@ -78,6 +78,7 @@ public class SloeLeavesBlock extends ThornLeavesBlock {
         if (player.method_31549().field_7476) {
             int currVegCyc = (Integer)state.method_11654(VEGETATIVE_CYCLE);
             if (currVegCyc == 7 || currVegCyc == 8) {
+                if (world.field_9236) return class_1269.method_29236(world.field_9236);
                 Random rand = new Random();
                 int randomInt = rand.nextInt(40);
                 // nextInt(40) values 0-4 give 3 fruits (12.5%), 5-14 give 2 (25%) and 15-39 give 1
