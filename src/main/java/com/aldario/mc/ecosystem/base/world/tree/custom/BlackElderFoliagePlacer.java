@@ -13,8 +13,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_6017;
 
 /**
- * Foliage placer whose height is state: it starts as the configured value, is replaced at the end
- * of every method_23448 call, and method_26989 returns whatever the last call stored.
+ * Foliage placer whose method_26989 returns the configured height.
  */
 public class BlackElderFoliagePlacer extends class_4647 {
     /**
@@ -44,7 +43,6 @@ public class BlackElderFoliagePlacer extends class_4647 {
 		// it from the node position before each use.
 		class_2338.class_2339 mutableBlockPos = new class_2338.class_2339();
         int middleFoliageSectionHeight;
-        int upperFoliageSectionHeight = 1;
 
         // The four side neighbours (z -1, z +1, x -1, x +1) at
         // treeNode.method_27388().method_10074(); a neighbour is skipped when method_27387 returns
@@ -173,9 +171,6 @@ public class BlackElderFoliagePlacer extends class_4647 {
         if (!upperTwigs || random.method_43048(4) > 0) {
             this.method_23449(world, placer, random, config, treeNode.method_27388().method_10086(middleFoliageSectionHeight), 0, 0, treeNode.method_27390());
         }
-
-        // For example, trunkHeight 4 with a 3-layer middle stores 4 + 3 + 1 = 8.
-        this.height = trunkHeight + middleFoliageSectionHeight + upperFoliageSectionHeight;
     }
 
     @Override

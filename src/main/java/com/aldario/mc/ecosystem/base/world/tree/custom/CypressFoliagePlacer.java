@@ -13,8 +13,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_6017;
 
 /**
- * Column-shaped foliage whose layers are sized from trunkHeight. The stored height is replaced on
- * every method_23448 call.
+ * Column-shaped foliage whose layers are sized from trunkHeight.
  */
 public class CypressFoliagePlacer extends class_4647 {
     public static final Codec<CypressFoliagePlacer> CODEC = RecordCodecBuilder.create(
@@ -120,9 +119,6 @@ public class CypressFoliagePlacer extends class_4647 {
         for (int h = 0; h < upperTreetopHeight; h++) {
             this.method_23449(world, placer, random, config, treeNode.method_27388().method_10086(upperTreetop+h), 0, 0, treeNode.method_27390());
         }
-
-        // For example, trunkHeight 8 stores 8 + 4 + 2 = 14.
-        this.height = trunkHeight + lowerTreetopHeight + upperTreetopHeight;
     }
 
     @Override
