@@ -2,6 +2,7 @@ package com.aldario.mc.ecosystem.base.block.custom;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_2248;
 import net.minecraft.class_259;
 import net.minecraft.class_2338;
@@ -61,6 +62,12 @@ public abstract class AbstractBonePileBlock extends FacingHBlock implements clas
         int variant = random.method_43048(2);
         return ((class_2680) ((class_2680) ((class_2680) method_9564()).method_11657(FACING, ctx.method_8042().method_10153()))
                 .method_11657(VARIANT, variant)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if (state.method_11654(WATERLOGGED)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     @Override

@@ -132,6 +132,7 @@ public class ColumnBlock extends class_2248 implements class_3737 {
 	 */
 	@Override
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+		if (state.method_11654(WATERLOGGED)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		// Only the two vertical neighbours matter, and they use the same test as placement. A
 		// column added or removed above or below re-evaluates BASE or CAPITAL, while horizontal
 		// updates leave both as they are.

@@ -10,6 +10,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1751;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2189;
 import net.minecraft.class_2248;
@@ -95,6 +96,12 @@ public class ShelfBlock extends class_2383 implements class_3737 {
 
     public class_2464 method_9604(class_2680 state) {
         return class_2464.field_11458;
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if (state.method_11654(WATERLOGGED)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     public class_3610 method_9545(class_2680 state) {

@@ -88,7 +88,7 @@ public class TableBlock extends class_2248 implements Table, class_3737 {
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-
+        if (state.method_11654(WATERLOGGED)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         // Only sideways neighbour changes can change which legs are hidden. field_11033 and
         // field_11036 go to super unchanged.
         if (direction != class_2350.field_11033 && direction != class_2350.field_11036) {

@@ -3,6 +3,7 @@ package com.aldario.mc.ecosystem.base.block.custom;
 import net.minecraft.class_10;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -84,6 +85,12 @@ public class WireMeshBlock extends class_2248 implements class_3737 {
 			class_2338 pos) {
 		// Transparent only while dry.
 		return !(Boolean) state.method_11654(WATERLOGGED);
+	}
+
+	@Override
+	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+		if (state.method_11654(WATERLOGGED)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+		return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
 	}
 
 	public class_3610 method_9545(class_2680 state) {
