@@ -68,7 +68,7 @@ public abstract class MachineScreenHandler extends class_1703 {
 
     @Override
     public boolean method_7597(class_1657 player) {
-        return this.inventory.method_5443(player);
+        return class_1263.method_49104((class_2586) this.inventory, player);
     }
 
     /* The player's main inventory in three rows, then the hotbar, below the machine's slots. */
