@@ -77,7 +77,7 @@ import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the mod's blocks do their jobs in the stand-in world, placed, used and broken the way a player does. */
+/** The mod's blocks do their jobs in the stand-in world, placed, used and broken the way a player does. */
 class BlockJobsTest {
     @BeforeAll
     static void start() throws Exception {
@@ -148,7 +148,7 @@ class BlockJobsTest {
         return world.method_8320(pos);
     }
 
-    // ---- 1. windows ----
+    // ---- windows ----
 
     public static class Windows implements Runnable {
         @Override
@@ -181,7 +181,7 @@ class BlockJobsTest {
         }
     }
 
-    // ---- 2. doors and trapdoors ----
+    // ---- doors and trapdoors ----
 
     public static class DoorsAndTrapdoors implements Runnable {
         @Override
@@ -238,7 +238,7 @@ class BlockJobsTest {
         }
     }
 
-    // ---- 3. fences and gates ----
+    // ---- fences and gates ----
 
     public static class FencesAndGates implements Runnable {
         @Override
@@ -294,7 +294,7 @@ class BlockJobsTest {
         }
     }
 
-    // ---- 4. seats ----
+    // ---- seats ----
 
     public static class Seats implements Runnable {
         @Override
@@ -334,7 +334,7 @@ class BlockJobsTest {
         }
     }
 
-    // ---- 5. containers ----
+    // ---- containers ----
 
     public static class Containers implements Runnable {
         @Override
@@ -367,7 +367,7 @@ class BlockJobsTest {
         }
     }
 
-    // ---- 6. shapes and decor ----
+    // ---- shapes and decor ----
 
     public static class ShapesAndDecor implements Runnable {
         @Override
@@ -438,7 +438,7 @@ class BlockJobsTest {
         }
     }
 
-    // ---- 7. graves and sarcophagi ----
+    // ---- graves and sarcophagi ----
 
     public static class Graves implements Runnable {
         @Override
@@ -500,7 +500,7 @@ class BlockJobsTest {
         }
     }
 
-    // ---- 8. slabs ----
+    // ---- slabs ----
 
     public static class Slabs implements Runnable {
         @Override
