@@ -45,7 +45,6 @@ public class SloeFoliagePlacer extends class_4647 {
         class_2338.class_2339 mutable = new class_2338.class_2339();
 
         int middleFoliageSectionHeight = 0;  // number of foliage blocks above the base of the foliage
-        int upperFoliageSectionHeight = 0;   // number of foliage blocks above the middle foliage section
 
         // Base of foliage:
         // Pick one of two shapes (line vs square)
@@ -117,9 +116,6 @@ public class SloeFoliagePlacer extends class_4647 {
                     // Should be able to replace air, leaves block, and log blocks
                     mutable.method_25504(treeNode.method_27388().method_10086(middleFoliageSectionHeight), 0, 0, -1);
                     this.method_34359(world, replacer, random, config, mutable);
-                    // Counted only when the block is actually placed, so in the line shape the
-                    // upper height is 0 or 1.
-                    upperFoliageSectionHeight++;
                 }
             } else if (upperRandom == 1) {
                 // Check/Create centre block on left or right
@@ -127,7 +123,6 @@ public class SloeFoliagePlacer extends class_4647 {
                     // Should be able to replace air, leaves block, and log blocks
                     mutable.method_25504(treeNode.method_27388().method_10086(middleFoliageSectionHeight), x+1, 0, z-1);
                     this.method_34359(world, replacer, random, config, mutable);
-                    upperFoliageSectionHeight++;
                 }
             } else if (upperRandom == 2) {
                 // Check/Create corner blocks tilte 45 degrees on one side
@@ -135,7 +130,6 @@ public class SloeFoliagePlacer extends class_4647 {
                     // Back Left to Front Right
                     mutable.method_25504(treeNode.method_27388().method_10086(middleFoliageSectionHeight), x+1, 0, 0);
                     this.method_34359(world, replacer, random, config, mutable);
-                    upperFoliageSectionHeight++;
                 }
             }
         } else {
@@ -239,7 +233,6 @@ public class SloeFoliagePlacer extends class_4647 {
             // Upper Row
             // Check for blocks on the four sides of the trunk above the second level
             // Odds of creating each block at half
-            upperFoliageSectionHeight = 1;
             // Tracks whether any of the four side blocks on the top level was placed.
             boolean isCreatedUpper = false;
             // Each of the four sides is tried independently with a 1 in 2 chance.
