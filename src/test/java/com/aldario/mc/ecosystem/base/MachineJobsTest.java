@@ -337,8 +337,11 @@ class MachineJobsTest {
             use(world, player, POS);
             assertEquals(2, world.method_8320(POS).method_11654(SwordHHolderBlock.ITEMS_COUNT));
 
+            // Taking a sword ends the use, so the game does not go on to the off-hand item.
             player.method_6122(class_1268.field_5808, class_1799.field_8037);
-            use(world, player, POS);
+            player.method_6122(class_1268.field_5810, stack(ModItems.RED_ALLOY_INGOT, 1));
+            assertTrue(player.field_13974.method_14262(player, world, player.method_6047(), class_1268.field_5808,
+                    new class_3965(class_243.method_24953(POS), class_2350.field_11036, POS, false)).method_23665());
             assertSame(class_1802.field_8528, player.method_6047().method_7909(), "the last sword comes back first");
             player.method_6122(class_1268.field_5808, class_1799.field_8037);
             use(world, player, POS);

@@ -162,6 +162,8 @@ public class SwordHHolderBlock extends class_2237 implements class_3737 {
                     if (itemStack != null && !itemStack.method_7960())
                         player.method_6122(hand, itemStack);
                 }
+                if (newBlockState != null)
+                    return class_1269.method_29236(world.field_9236);
             } else if (player.method_6047().method_7909() instanceof class_1829) {
                 // When right-clicking with swords => put on the item
                 if (state.method_11654(ITEMS_COUNT) < 2) {
