@@ -27,6 +27,7 @@ import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1278;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
@@ -122,8 +123,8 @@ class MachineJobsTest {
         return player.method_31548().field_7547.stream().filter(s -> s.method_7909() == item).mapToInt(class_1799::method_7947).sum();
     }
 
-    static void use(class_3218 world, class_1657 player, class_2338 pos) {
-        world.method_8320(pos).method_26174(world, player, class_1268.field_5808,
+    static class_1269 use(class_3218 world, class_1657 player, class_2338 pos) {
+        return world.method_8320(pos).method_26174(world, player, class_1268.field_5808,
                 new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false));
     }
 
@@ -340,8 +341,7 @@ class MachineJobsTest {
             // Taking a sword ends the use, so the game does not go on to the off-hand item.
             player.method_6122(class_1268.field_5808, class_1799.field_8037);
             player.method_6122(class_1268.field_5810, stack(ModItems.RED_ALLOY_INGOT, 1));
-            assertTrue(player.field_13974.method_14262(player, world, player.method_6047(), class_1268.field_5808,
-                    new class_3965(class_243.method_24953(POS), class_2350.field_11036, POS, false)).method_23665());
+            assertTrue(use(world, player, POS).method_23665());
             assertSame(class_1802.field_8528, player.method_6047().method_7909(), "the last sword comes back first");
             player.method_6122(class_1268.field_5808, class_1799.field_8037);
             use(world, player, POS);
